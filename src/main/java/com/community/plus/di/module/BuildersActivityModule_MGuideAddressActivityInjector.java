@@ -1,0 +1,46 @@
+package com.community.plus.di.module;
+
+import android.app.Activity;
+
+import com.community.library.master.di.scope.ActivityScope;
+import com.community.plus.mvvm.view.activity.GuideAddressActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Registers a per-activity subcomponent for GuideAddressActivity; the parent component must
+ * include this module or injection fails at runtime.
+ */
+@Module(subcomponents = BuildersActivityModule_MGuideAddressActivityInjector.GuideAddressActivitySubcomponent.class)
+public abstract class BuildersActivityModule_MGuideAddressActivityInjector {
+    /**
+     * Never instantiated; only Dagger reads the annotations.
+     */
+    private BuildersActivityModule_MGuideAddressActivityInjector() {
+    }
+
+    /**
+     * Maps GuideAddressActivity to its builder; each activity class may be keyed by only one
+     * module or the map has a duplicate key.
+     */
+    @Binds
+    @IntoMap
+    @ActivityKey(GuideAddressActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(GuideAddressActivitySubcomponent.Builder builder);
+
+    /**
+     * ActivityScope bindings are shared within one activity instance only.
+     */
+    @ActivityScope
+    @Subcomponent
+    public interface GuideAddressActivitySubcomponent extends AndroidInjector<GuideAddressActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<GuideAddressActivity> {
+        }
+    }
+}

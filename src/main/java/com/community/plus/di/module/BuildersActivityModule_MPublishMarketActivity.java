@@ -1,0 +1,52 @@
+package com.community.plus.di.module;
+
+import android.app.Activity;
+
+import com.community.library.master.di.scope.ActivityScope;
+import com.community.plus.mvvm.view.activity.PublishMarketActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Declares the subcomponent so the parent component can build a per-activity injector for
+ * PublishMarketActivity.
+ */
+@Module(subcomponents = BuildersActivityModule_MPublishMarketActivity.PublishMarketActivitySubcomponent.class)
+public abstract class BuildersActivityModule_MPublishMarketActivity {
+
+  /**
+   * Private constructor: the module is only read by Dagger and is never instantiated.
+   */
+  private BuildersActivityModule_MPublishMarketActivity() {}
+
+  /**
+   * Maps PublishMarketActivity to this builder in the activity injector map. A duplicate key fails
+   * at compile time.
+   */
+  @Binds
+  @IntoMap
+  @ActivityKey(PublishMarketActivity.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PublishMarketActivitySubcomponent.Builder builder);
+
+  /**
+   * PublishMarketModule's bindings are visible only inside this activity's graph and are scoped to
+   * one activity instance.
+   */
+  @ActivityScope
+  @Subcomponent(
+      modules = PublishMarketModule.class
+  )
+  public interface PublishMarketActivitySubcomponent extends AndroidInjector<PublishMarketActivity> {
+    /**
+     * Dagger generates this builder and seeds it with the activity instance.
+     */
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<PublishMarketActivity> {
+    }
+  }
+}

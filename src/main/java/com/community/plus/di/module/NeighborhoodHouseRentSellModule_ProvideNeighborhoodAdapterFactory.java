@@ -1,0 +1,53 @@
+package com.community.plus.di.module;
+
+import android.app.Activity;
+
+import com.community.library.master.util.ActivityRouter;
+import com.community.plus.mvvm.view.adapter.NeighborhoodAdapter;
+import com.community.plus.mvvm.viewmodel.NeighborhoodViewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that creates the NeighborhoodAdapter for the rent/sell module; this provider is
+ * static, so no module instance is kept.
+ */
+public final class NeighborhoodHouseRentSellModule_ProvideNeighborhoodAdapterFactory
+    implements Factory<NeighborhoodAdapter> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<ActivityRouter> activityRouterProvider;
+
+  private final Provider<NeighborhoodViewModel> neighborhoodViewModelProvider;
+
+  public NeighborhoodHouseRentSellModule_ProvideNeighborhoodAdapterFactory(
+      Provider<Activity> activityProvider,
+      Provider<ActivityRouter> activityRouterProvider,
+      Provider<NeighborhoodViewModel> neighborhoodViewModelProvider) {
+    this.activityProvider = activityProvider;
+    this.activityRouterProvider = activityRouterProvider;
+    this.neighborhoodViewModelProvider = neighborhoodViewModelProvider;
+  }
+
+  @Override
+  public NeighborhoodAdapter get() {
+    // Providers are resolved in parameter order for every call; a null adapter is rejected.
+    return Preconditions.checkNotNull(
+        NeighborhoodHouseRentSellModule.provideNeighborhoodAdapter(
+            activityProvider.get(),
+            activityRouterProvider.get(),
+            neighborhoodViewModelProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<NeighborhoodAdapter> create(
+      Provider<Activity> activityProvider,
+      Provider<ActivityRouter> activityRouterProvider,
+      Provider<NeighborhoodViewModel> neighborhoodViewModelProvider) {
+    return new NeighborhoodHouseRentSellModule_ProvideNeighborhoodAdapterFactory(
+        activityProvider, activityRouterProvider, neighborhoodViewModelProvider);
+  }
+}

@@ -1,0 +1,57 @@
+package com.community.plus.mvvm.view.fragment;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.community.library.master.mvvm.view.fragment.BaseFragment_MembersInjector;
+import com.community.library.master.util.ActivityRouter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects TabLayoutWebViewFragment fields in order: child fragment injector, then the BaseFragment
+ * view model factory and activity router.
+ */
+public final class TabLayoutWebViewFragment_MembersInjector implements MembersInjector<TabLayoutWebViewFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+    private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+    private final Provider<ActivityRouter> mActivityRouterProvider;
+
+    public TabLayoutWebViewFragment_MembersInjector(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+            Provider<ActivityRouter> mActivityRouterProvider) {
+        this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+        this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+        this.mActivityRouterProvider = mActivityRouterProvider;
+    }
+
+    /**
+     * Static factory with the same arguments as the constructor.
+     */
+    public static MembersInjector<TabLayoutWebViewFragment> create(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+            Provider<ActivityRouter> mActivityRouterProvider) {
+        return new TabLayoutWebViewFragment_MembersInjector(
+                childFragmentInjectorProvider, mViewModelFactoryProvider, mActivityRouterProvider);
+    }
+
+    @Override
+    public void injectMembers(TabLayoutWebViewFragment instance) {
+        // The child fragment injector is used to inject the WebViewFragments this fragment adds.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+                instance, childFragmentInjectorProvider.get());
+
+        // The factory must be set before BaseFragment creates the SysViewModel.
+        BaseFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+
+        BaseFragment_MembersInjector.injectMActivityRouter(instance, mActivityRouterProvider.get());
+    }
+}

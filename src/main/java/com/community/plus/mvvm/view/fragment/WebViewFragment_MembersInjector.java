@@ -1,0 +1,58 @@
+package com.community.plus.mvvm.view.fragment;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.community.library.master.mvvm.view.fragment.BaseFragment_MembersInjector;
+import com.community.library.master.util.ActivityRouter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the dependencies this fragment inherits from its DaggerFragment and BaseFragment
+ * supertypes.
+ */
+public final class WebViewFragment_MembersInjector implements MembersInjector<WebViewFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  private final Provider<ActivityRouter> mActivityRouterProvider;
+
+  /**
+   * Each Provider is called on every injectMembers call, so scoping is decided by the bindings
+   * behind these providers.
+   */
+  public WebViewFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<ActivityRouter> mActivityRouterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.mActivityRouterProvider = mActivityRouterProvider;
+  }
+
+  public static MembersInjector<WebViewFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
+      Provider<ActivityRouter> mActivityRouterProvider) {
+    return new WebViewFragment_MembersInjector(
+        childFragmentInjectorProvider, mViewModelFactoryProvider, mActivityRouterProvider);
+  }
+
+  /**
+   * The child fragment injector is set first, then the view-model factory and activity router used
+   * by BaseFragment.
+   */
+  @Override
+  public void injectMembers(WebViewFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+        instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectMActivityRouter(instance, mActivityRouterProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package com.talvelio.api.lling.wifi;
+
+/**
+ * Has no members.
+ */
+class Holder {
+}
