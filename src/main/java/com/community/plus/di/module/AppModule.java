@@ -83,7 +83,8 @@ public abstract class AppModule {
     public static HttpUrl provideBaseUrl() {
         // Retrofit-style base URLs need the trailing slash. Without it, relative endpoint paths
         // replace the last segment instead of being appended to it.
-        return HttpUrl.parse("https://api.example/app/");
+        // The system property community.baseUrl, when set, points the app at another server.
+        return HttpUrl.parse(System.getProperty("community.baseUrl", "https://api.example/app/"));
     }
 
     @Singleton
