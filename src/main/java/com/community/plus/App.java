@@ -30,8 +30,9 @@ public class App extends DaggerApplication {
     FApplicationUtils mFApplicationUtils;
     @Inject
     CacheProviders mCacheProviders;
+    // 与 Application.ActivityLifecycleCallbacks 同名，写全类名
     @Inject
-    ActivityLifecycleCallbacks mActivityLifecycleCallbacks;
+    com.community.plus.ActivityLifecycleCallbacks mActivityLifecycleCallbacks;
     @Inject
     ActivityManager mActivityManager;
     @Inject
@@ -62,7 +63,7 @@ public class App extends DaggerApplication {
         return mActivityRouter;
     }
 
-    public ActivityLifecycleCallbacks getActivityLifecycleCallbacks() {
+    public com.community.plus.ActivityLifecycleCallbacks getActivityLifecycleCallbacks() {
         return mActivityLifecycleCallbacks;
     }
 
