@@ -1,10 +1,12 @@
-package com.community.plus.utils;
+package com.community.library.master.util;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
+import android.support.v4.app.Fragment;
 
 import com.community.library.master.mvvm.model.entity.TokenInfo;
 import com.community.library.master.mvvm.model.entity.User;
@@ -13,27 +15,8 @@ import com.community.library.master.mvvm.viewmodel.BaseViewModel;
 import com.community.library.master.util.Constants;
 import com.community.library.master.util.DataHelper;
 import com.community.library.master.util.ToastHelper;
-import com.community.plus.R;
-import com.community.plus.mvvm.view.activity.AddFeedbackActivity;
-import com.community.plus.mvvm.view.activity.CommonUseTelActivity;
-import com.community.plus.mvvm.view.activity.LoginActivity;
-import com.community.plus.mvvm.view.activity.MyFeedbackActivity;
-import com.community.plus.mvvm.view.activity.MyHouseActivity;
-import com.community.plus.mvvm.view.activity.MyNeighborhoodActivity;
-import com.community.plus.mvvm.view.activity.NeighborhoodDetailActivity;
-import com.community.plus.mvvm.view.activity.NoticeDetailActivity;
-import com.community.plus.mvvm.view.activity.NoticeListActivity;
-import com.community.plus.mvvm.view.activity.PayActivity;
-import com.community.plus.mvvm.view.activity.PropertyDescActivity;
-import com.community.plus.mvvm.view.activity.PublishCarpoolActivity;
-import com.community.plus.mvvm.view.activity.PublishDiscussionActivity;
-import com.community.plus.mvvm.view.activity.PublishHelpActivity;
-import com.community.plus.mvvm.view.activity.PublishHomeTipsActivity;
-import com.community.plus.mvvm.view.activity.PublishMarketActivity;
-import com.community.plus.mvvm.view.activity.RepairActivity;
-import com.community.plus.mvvm.view.activity.RepairLogActivity;
+import com.community.library.master.R;
 
-import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -44,7 +27,7 @@ import javax.inject.Singleton;
  * before launching them.
  */
 @Singleton
-public class ActivityRouterBackup {
+public class ActivityRouter {
     /**
      * Screens listed here open only for a logged-in user whose house status is verified; any other
      * target passes straight through.
@@ -52,36 +35,20 @@ public class ActivityRouterBackup {
     public List<Class<? extends BaseActivity<? extends ViewDataBinding, ? extends BaseViewModel>>> filterClassList;
     private Application mApplication;
     private TokenInfo mTokenInfo;
+    /**
+     * 登录页：基础库不依赖 app 的类，按类名打开
+     */
+    public static final String LOGIN_ACTIVITY = "com.community.plus.mvvm.view.activity.LoginActivity";
 
     @Inject
-    public ActivityRouterBackup(Application application) {
+    public ActivityRouter(Application application, List<Class<? extends BaseActivity<? extends ViewDataBinding, ? extends BaseViewModel>>> filterClassList) {
         this.mApplication = application;
-        // Arrays.asList gives a fixed-size list, so add or remove here throws; edit the
-        // constructor list instead.
-        filterClassList = Arrays.asList(
-                MyHouseActivity.class,
-                AddFeedbackActivity.class,
-                CommonUseTelActivity.class,
-                MyFeedbackActivity.class,
-                MyNeighborhoodActivity.class,
-                NeighborhoodDetailActivity.class,
-                NoticeDetailActivity.class,
-                NoticeListActivity.class,
-                RepairLogActivity.class,
-                RepairActivity.class,
-                PayActivity.class,
-                PropertyDescActivity.class,
-                PublishCarpoolActivity.class,
-                PublishDiscussionActivity.class,
-                PublishHelpActivity.class,
-                PublishHomeTipsActivity.class,
-                PublishMarketActivity.class
-        );
+        this.filterClassList = filterClassList;
     }
 
     /**
-     * Every launch goes through intentFilter, which may swap the target for the login screen or
-     * drop the launch.
+     * Every launch goes through intentFilter, which may open the login screen instead or drop the
+     * launch.
      */
     public void startActivity(Context context, Intent intent) {
         Intent tempIntent = intentFilter(context, intent);
@@ -96,19 +63,53 @@ public class ActivityRouterBackup {
         startActivity(context, intent);
     }
 
+    /**
+     * isFilter 为 false 时不经过登录和房屋检查（如登录前打开协议页）
+     */
+    public void startActivity(Context context, Intent intent, boolean isFilter) {
+        if (isFilter) {
+            startActivity(context, intent);
+        } else {
+            context.startActivity(intent);
+        }
+    }
+
+    public void startActivityForResult(Activity activity, Intent intent, int requestCode) {
+        Intent tempIntent = intentFilter(activity, intent);
+        if (tempIntent != null) {
+            activity.startActivityForResult(tempIntent, requestCode);
+        }
+    }
+
+    /**
+     * 未登录时打开登录页并返回 false
+     */
+    public boolean startActivityForResultIfLogin(Fragment fragment, Intent intent, int requestCode) {
+        if (isLogin()) {
+            Intent tempIntent = intentFilter(fragment.getContext(), intent);
+            if (tempIntent != null) {
+                fragment.startActivityForResult(tempIntent, requestCode);
+            }
+            return true;
+        } else {
+            startActivity(fragment.getContext(), new Intent().setClassName(fragment.getContext(), LOGIN_ACTIVITY));
+            return false;
+        }
+    }
+
 
     /**
      * Returns true only when a token is stored; otherwise it opens the login screen instead and
      * returns false.
      */
     public boolean startActivityIfLogin(Context context, Intent intent) {
-        if (getUser() != null) {
+        if (isLogin()) {
             startActivity(context, intent);
             return true;
         } else {
             // The caller's intent and its extras are discarded here, not carried over to the login
             // screen.
-            intent = new Intent(context, LoginActivity.class);
+            intent = new Intent().setClassName(context, LOGIN_ACTIVITY);
             startActivity(context, intent);
             return false;
         }
@@ -171,8 +172,7 @@ public class ActivityRouterBackup {
     }
 
     /**
-     * Returns the intent to launch, a login intent, or null when the launch should be blocked
-     * after a toast.
+     * Returns the intent to launch, or null when the launch is blocked by doActionByCheckHouse.
      */
     public Intent intentFilter(Context context, Intent intent) {
         Class clz = null;
@@ -189,38 +189,47 @@ public class ActivityRouterBackup {
         // The list holds Class objects, so the match is by exact class; subclasses of a listed
         // screen are not gated.
         if (clz != null && filterClassList.contains(clz)) {
-            switch (checkHouse()) {
-                case UN_LOGIN:
-                    ToastHelper.getInstance().show(context.getString(R.string.toast_un_login_can_not_use));
-                    Intent tempIntent = new Intent(context, LoginActivity.class);
-                    return tempIntent;
-                case FAILED_HOUSE:
-                case CANCEL_HOUSE:
-                case NULL_HOUSE:
-                    ToastHelper.getInstance().show(context.getString(R.string.toast_no_house));
-                    break;
-                case SUCCESS_HOUSE:
-                    return intent;
-                case WAIT_HOUSE:
-                    ToastHelper.getInstance().show(context.getString(R.string.toast_checking_house));
-                    break;
-            }
-            // Reached after the no-house and still-checking toasts, so those cases never launch
-            // anything.
-            return null;
+            return doActionByCheckHouse(context) ? intent : null;
         }
         return intent;
+    }
+
+    /**
+     * True only for a logged-in user whose house is verified; otherwise it toasts why, and opens
+     * the login screen when not logged in.
+     */
+    public boolean doActionByCheckHouse(Context context) {
+        switch (checkHouse()) {
+            case UN_LOGIN:
+                ToastHelper.getInstance().show(context.getString(R.string.toast_un_login_can_not_use));
+                Intent tempIntent = new Intent().setClassName(context, LOGIN_ACTIVITY);
+                context.startActivity(tempIntent);
+                break;
+            case FAILED_HOUSE:
+            case CANCEL_HOUSE:
+            case NULL_HOUSE:
+                ToastHelper.getInstance().show(context.getString(R.string.toast_no_house));
+                break;
+            case SUCCESS_HOUSE:
+                return true;
+            case WAIT_HOUSE:
+                ToastHelper.getInstance().show(context.getString(R.string.toast_checking_house));
+                break;
+        }
+        // Reached after the toasts, so those cases never launch anything.
+        return false;
+    }
+
+    public User getUser() {
+        return (User) DataHelper.getUserInstance().getDeviceData(mApplication, "USER_SP_KEY");
     }
 
     /**
      * Logged-in state is whatever token object is stored under "TOKEN_INFO"; null means logged
      * out.
      */
-    public TokenInfo getUser() {
-        return (TokenInfo) DataHelper.getUserInstance().getDeviceData(mApplication, "TOKEN_INFO");
-    }
-
     public boolean isLogin() {
-        return getUser() != null;
+        mTokenInfo = (TokenInfo) DataHelper.getUserInstance().getDeviceData(mApplication, "TOKEN_INFO");
+        return mTokenInfo != null;
     }
 }
