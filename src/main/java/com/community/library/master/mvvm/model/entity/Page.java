@@ -10,7 +10,6 @@ import java.util.List;
 public class Page<T> implements Serializable {
 
     private int pageNo;
-    private int pageSize;
     private int totalItems;
     private int totalPageCount;
     private List<T> data = new ArrayList<>();
