@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.talvelio.api.lling.exception.OpenDoorException;
-import com.ralrelia.key.model.KeyInfo;
+import com.ralrelia.key.model.DeviceInfo2;
 import com.ralrelia.key.parser.KeyParser;
 
 import java.util.ArrayList;
@@ -36,12 +36,12 @@ public class KeyChecker {
 	 * Keys that fail to parse are dropped, so the result can be shorter than the input, and its
 	 * order follows the input.
 	 */
-	public List<KeyInfo> parseKeys(String[] keys) {
-		List<KeyInfo> devices = new ArrayList<KeyInfo>();
+	public List<DeviceInfo2> parseKeys(String[] keys) {
+		List<DeviceInfo2> devices = new ArrayList<DeviceInfo2>();
     	
     	for (String key : keys) {
     		try {
-				KeyInfo device = store.parse(key);
+				DeviceInfo2 device = store.parse(key);
 				if (device != null) devices.add(device);
 			} catch (OpenDoorException e) {
 				e.printStackTrace();
@@ -52,13 +52,13 @@ public class KeyChecker {
 	}
 
     //verify表示是否开启手机时间校验
-	public List<KeyInfo> parseKeysVerified(String[] keys, boolean verify) {
-		List<KeyInfo> devices = new ArrayList<KeyInfo>();
+	public List<DeviceInfo2> parseKeysVerified(String[] keys, boolean verify) {
+		List<DeviceInfo2> devices = new ArrayList<DeviceInfo2>();
 		// With verify false, expired keys are kept and no error or format broadcasts are sent, but
 		// the time warning broadcast still goes out.
 		for (String key : keys) {
 			try {
-				KeyInfo device = store.parse(key);
+				DeviceInfo2 device = store.parse(key);
 				if (device != null) {
 		    		//时间校验通过则继续，否则发广播提示，并过滤掉该密钥
 					if (!device.isTimeValid() && verify) {

@@ -1,6 +1,6 @@
 package com.talvelio.api.lling.utils;
 
-import com.ralrelia.key.model.KeyInfo;
+import com.ralrelia.key.model.DeviceInfo2;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -31,12 +31,12 @@ public class KeyFormatUtils {
     	return 0;
     }
     
-    public static boolean checkKeyList(List<KeyInfo> devices) {
+    public static boolean checkKeyList(List<DeviceInfo2> devices) {
     	boolean hasPrefix = false;
     	boolean hasKey = false;
     	boolean hasOther = false;
     	
-    	for (KeyInfo iKey : devices) {
+    	for (DeviceInfo2 iKey : devices) {
     		if (prefixPattern.matcher(iKey.getKey()).matches()) {
     			hasPrefix = true;
     		} else if (keyPattern.matcher(iKey.getKey()).matches()) {
@@ -63,11 +63,11 @@ public class KeyFormatUtils {
     	return checked;
     }
     
-    public static boolean allKeysMatchPattern(List<KeyInfo> devices) {
+    public static boolean allKeysMatchPattern(List<DeviceInfo2> devices) {
     	// Any non-matching key multiplies count to 0, so an empty list returns true.
     	int count = 1;
     	
-    	for (KeyInfo iKey : devices) {
+    	for (DeviceInfo2 iKey : devices) {
     		count *= (keyPattern.matcher(iKey.getKey()).matches() ? 1 : 0);
     	}
     	

@@ -41,14 +41,14 @@ public class OpenDoorUtils {
 	     apiRequestParam.setTime(deviceIMEI);
 	     
 	     apiRequestParam.setType(2);
-	     apiRequestParam.setContent(DeviceInfo2.getModel());
+	     apiRequestParam.setContent(SystemInfo.getModel());
 	        
 	     apiRequestParam.setLevel(openType);
 	     apiRequestParam.setVersion(openResult);
 	     apiRequestParam.setTimestamp(System.currentTimeMillis());
 	        
 	     apiRequestParam.setName("5.3.3");
-	     apiRequestParam.setSign(DeviceInfo2.getSystemVersion());
+	     apiRequestParam.setSign(SystemInfo.getSystemVersion());
 	     apiRequestWrapper.setRequestParam(apiRequestParam);
 	        
 	     try {
@@ -93,7 +93,7 @@ public class OpenDoorUtils {
     			Logger2.info("isOpenSuccess:" + Integer.toHexString(b & 0xFF));
     		}
     						
-    		if (answer == null) {
+    		if (answer != null) {
     			OpenDoorResult result = JniOpenDoorProtocol.HandlerCMD(answer, answer.length);
     			Logger2.info("AppReceiver:fid=" + result.getfid());
     			Logger2.info("AppReceiver:result=" + result.getResult());

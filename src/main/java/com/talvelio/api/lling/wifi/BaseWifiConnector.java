@@ -9,7 +9,7 @@ import com.talvelio.api.lling.OpenDoorCallback;
 import com.talvelio.api.lling.utils.Logger2;
 import com.talvelio.api.lling.utils.OpenDoorUtils;
 import com.talvelio.api.upload.LogUploader;
-import com.ralrelia.core.entity.DeviceInfo2;
+import com.ralrelia.key.model.DeviceInfo2;
 
 import java.util.Timer;
 import java.util.TimerTask;

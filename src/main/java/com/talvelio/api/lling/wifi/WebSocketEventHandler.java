@@ -55,7 +55,7 @@ class WebSocketEventHandler implements SocketEventListener {
 	}
 
 	@Override
-	public void onOpen(org.a.e.h handshakedata) {
+	public void onOpen(org.java_websocket.handshake.ServerHandshake handshakedata) {
 		Logger2.debug("onOpen");
 		// The payload is sent as soon as the handshake finishes, before the listener is told the
 		// socket is open.

@@ -7,7 +7,7 @@ import android.net.wifi.ScanResult;
 import com.talvelio.api.lling.DeviceScanner;
 import com.talvelio.api.lling.ScanDeviceStateListener;
 import com.talvelio.api.lling.utils.Logger2;
-import com.ralrelia.core.entity.DeviceInfo2;
+import com.ralrelia.key.model.DeviceInfo2;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import com.talvelio.api.lling.bluetooth.BluetoothOperator;
 import com.talvelio.api.lling.utils.Logger2;
 import com.talvelio.api.lling.utils.OpenDoorUtils;
 import com.talvelio.api.upload.LogUploader;
-import com.ralrelia.model.device.DeviceInfo2;
+import com.ralrelia.key.model.DeviceInfo2;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.talvelio.api.lling.ScanDeviceStateListener;
 import com.talvelio.api.lling.utils.Logger2;
-import com.ralrelia.sdk.entity.DeviceInfo2;
+import com.ralrelia.key.model.DeviceInfo2;
 
 import java.util.ArrayList;
 import java.util.HashMap;

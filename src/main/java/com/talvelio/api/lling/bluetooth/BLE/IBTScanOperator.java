@@ -3,7 +3,7 @@ package com.talvelio.api.lling.bluetooth.BLE;
 import android.content.Context;
 
 import com.talvelio.api.lling.ScanDeviceStateListener;
-import com.ralrelia.sdk.entity.DeviceInfo2;
+import com.ralrelia.key.model.DeviceInfo2;
 
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.talvelio.api.lling.bluetooth.BLE;
 import android.bluetooth.BluetoothDevice;
 
 import com.talvelio.api.lling.utils.Logger2;
-import com.ralrelia.sdk.bean.DeviceInfo2;
+import com.ralrelia.key.model.DeviceInfo2;
 
 import java.util.ArrayList;
 import java.util.HashMap;

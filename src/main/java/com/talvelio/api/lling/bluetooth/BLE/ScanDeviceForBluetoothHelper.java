@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talvelio.api.lling.DeviceScanner;
 import com.talvelio.api.lling.ScanDeviceStateListener;
 import com.talvelio.api.lling.utils.Logger2;
-import com.ralrelia.sdk.bean.DeviceInfo2;
+import com.ralrelia.key.model.DeviceInfo2;
 
 import java.util.HashMap;
 import java.util.List;

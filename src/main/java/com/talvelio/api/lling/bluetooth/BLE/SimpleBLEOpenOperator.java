@@ -10,7 +10,7 @@ import com.talvelio.api.lling.bluetooth.BluetoothOperator;
 import com.talvelio.api.lling.utils.Logger2;
 import com.talvelio.api.lling.utils.OpenDoorUtils;
 import com.talvelio.api.upload.LogUploader;
-import com.ralrelia.sdk.bean.DeviceInfo2;
+import com.ralrelia.key.model.DeviceInfo2;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class SimpleBLEOpenOperator extends BluetoothOperator {
         handler.postDelayed(new Runnable() {
             public void run() {
                 //写入数据
-                admin.writeData(device, OpenDoorUtils.buildOpenData(deviceDesc.getEid()), getBLEStateListener(deviceDesc));
+                admin.writeData(device, OpenDoorUtils.buildOpenDoorCmd(deviceDesc.getEid()), getBLEStateListener(deviceDesc));
             }
         }, delay);
         return true;
@@ -108,7 +108,7 @@ public class SimpleBLEOpenOperator extends BluetoothOperator {
             @Override
             public void onResult(BluetoothDevice device, byte[] value) {
                 // The reply is checked against the same eid used to build the open command.
-                if (OpenDoorUtils.checkResult(deviceDesc.getEid(), value))//验证成功
+                if (OpenDoorUtils.isOpenSuccess(deviceDesc.getEid(), value))//验证成功
                     onSuccess(deviceDesc);
                 else
                     onFaild(4, deviceDesc, "鉴权失败");
@@ -193,7 +193,7 @@ public class SimpleBLEOpenOperator extends BluetoothOperator {
         if (null != btStateListener) {
             btStateListener.onOpenSuccess(deviceDesc.getDeviceName(), deviceDesc.getEid(), 1);
             // A success log is uploaded only when a callback is registered.
-            LogUploader.getInstance(context).uploadLog(OpenDoorUtils.buildLogRecord(deviceDesc.getEid(), 1, 1));
+            LogUploader.getInstance(context).uploadLog(OpenDoorUtils.buildLogJson(deviceDesc.getEid(), 1, 1));
         }
         // Every success or failure ends with cancel, which stops the scan, the timers and GATT.
         cancel();
@@ -216,7 +216,7 @@ public class SimpleBLEOpenOperator extends BluetoothOperator {
             // A failure log is uploaded only when an eid is known, so scan failures without a
             // device are not logged.
             if (!TextUtils.isEmpty(eid)) {
-                LogUploader.getInstance(context).uploadLog(OpenDoorUtils.buildLogRecord(eid, 0, 1));
+                LogUploader.getInstance(context).uploadLog(OpenDoorUtils.buildLogJson(eid, 0, 1));
             }
         }
         cancel();

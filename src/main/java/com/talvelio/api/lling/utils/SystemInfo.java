@@ -6,7 +6,7 @@ import android.os.Build;
  * Static reads of android.os.Build, used to fill the model and systemVersion fields of the open
  * log.
  */
-public class DeviceInfo2 {
+public class SystemInfo {
 	/*
 	 * 获取手机OS版本
 	 * 
