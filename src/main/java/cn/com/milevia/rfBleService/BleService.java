@@ -44,6 +44,7 @@ public class BleService extends Service {
     RfBleKey rfBleKey = new RfBleKey(this);
     private final IBinder binder = new LocalBinder();
 
+    // 供各任务置空当前请求、清零超时计数
     static BleRequest access$4800(BleService service, BleRequest request) {
         return service.currentRequest = request;
     }
