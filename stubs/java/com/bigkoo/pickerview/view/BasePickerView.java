@@ -1,0 +1,66 @@
+// Stand-in for Android-PickerView 3.2.x (com.bigkoo.pickerview.view.BasePickerView): shows a picker's
+// custom layout in a dialog at the bottom of the screen. The layout holds the wheels
+// (android.widget.NumberPicker) of @layout/pickerview_options or @layout/pickerview_time, by
+// <include>; a layout without them gets them added at its end.
+package com.bigkoo.pickerview.view;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnDismissListener;
+
+public class BasePickerView {
+
+    protected final View contentView;
+    private final Dialog dialog;
+    private OnDismissListener onDismissListener;
+
+    protected BasePickerView(Context context, int layoutRes, CustomListener customListener, int wheelsLayoutRes, int wheelsId,
+                             boolean outSideCancelable) {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        contentView = inflater.inflate(layoutRes, null);
+        if (contentView.findViewById(wheelsId) == null) {
+            ((ViewGroup) contentView).addView(inflater.inflate(wheelsLayoutRes, (ViewGroup) contentView, false));
+        }
+        if (customListener != null) {
+            customListener.customLayout(contentView);
+        }
+        dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(contentView);
+        dialog.setCanceledOnTouchOutside(outSideCancelable);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setGravity(Gravity.BOTTOM);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (onDismissListener != null) {
+                    onDismissListener.onDismiss(BasePickerView.this);
+                }
+            }
+        });
+    }
+
+    public void show() {
+        dialog.show();
+    }
+
+    public void dismiss() {
+        dialog.dismiss();
+    }
+
+    public BasePickerView setOnDismissListener(OnDismissListener onDismissListener) {
+        this.onDismissListener = onDismissListener;
+        return this;
+    }
+}
