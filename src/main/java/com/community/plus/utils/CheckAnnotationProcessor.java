@@ -1,6 +1,7 @@
 package com.community.plus.utils;
 
 import com.community.library.master.util.ToastHelper;
+import com.community.plus.utils.Check.CheckType;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;

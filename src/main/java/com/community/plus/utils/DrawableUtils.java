@@ -50,7 +50,7 @@ public class DrawableUtils {
      */
     public static Observable<Drawable> getDrawable(final Context context, final String url,
                                                    final Drawable defaultDrawable) {
-        return Observable.create(e -> {
+        return Observable.<Drawable>create(e -> {
             //使用Glide加载
             try {
                 // get() blocks, so this must run off the main thread; the io scheduler below

@@ -25,7 +25,7 @@ public class HtmlUtils {
      * 获取带有图片的spanned对象
      */
     public static Single<Spanned> getSpannedSingle(final FragmentActivity context, final String htmlStr){
-        Single<Spanned>  spannedSingle = Single.create(emitter -> {
+        Single<Spanned>  spannedSingle = Single.<Spanned>create(emitter -> {
             if (!TextUtils.isEmpty(htmlStr)){
                 String html = "<html><head>" +
                         "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> " +

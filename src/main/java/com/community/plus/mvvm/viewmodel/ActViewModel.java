@@ -75,14 +75,14 @@ public class ActViewModel extends BaseViewModel {
     }
 
     /**
-     * isCollect is passed straight through; the helper is typed Object because the response
-     * carries no payload the caller reads.
+     * isCollect is passed straight through; the helper is raw because the response carries no
+     * payload the caller reads.
      */
     public MutableLiveData<Resource> collectAct(String uid, boolean isCollect, Activity context) {
         Observable<Resource> observable = mRepositoryManager
                 .obtainRetrofitService(CommunityService.class)
                 .collectAct(uid, isCollect);
-        return new ViewModelHelper<Object>()
+        return new ViewModelHelper()
                 .getResourceLiveData(observable, context, mRxErrorHandler);
     }
 }

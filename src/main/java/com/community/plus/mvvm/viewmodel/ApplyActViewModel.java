@@ -27,14 +27,13 @@ public class ApplyActViewModel extends BaseViewModel {
     }
 
     /**
-     * Submits the application form; the result carries no typed payload, so the helper is typed
-     * Object.
+     * Submits the application form; the result carries no typed payload, so the helper is raw.
      */
     public MutableLiveData<Resource> applyAct(ActApplyFrom data, Context context) {
         Observable<Resource> observable = mRepositoryManager
                 .obtainRetrofitService(CommunityService.class)
                 .applyAct(data);
-        return new ViewModelHelper<Object>()
+        return new ViewModelHelper()
                 .getResourceLiveData(observable, context, mRxErrorHandler);
     }
 

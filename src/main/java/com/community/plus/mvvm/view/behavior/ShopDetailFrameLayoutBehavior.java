@@ -62,7 +62,7 @@ public class ShopDetailFrameLayoutBehavior extends CoordinatorLayout.Behavior<Fr
     private FrameLayout child;
     public ShopDetailFrameLayoutBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
-        disposable = Observable.create(e -> {
+        disposable = Observable.<Integer>create(e -> {
             emitter = e;
             changeDisposable = Flowable.interval(100, TimeUnit.MILLISECONDS).subscribe(aLong -> {
                 // Idle means scrollY did not change since the previous 100 ms tick; only
