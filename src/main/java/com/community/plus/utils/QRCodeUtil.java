@@ -18,7 +18,7 @@ import java.util.Map;
 public class QRCodeUtil {
 
     /**
-     * 生成边长为 size 像素的二维码, 失败时返回 null
+     * 生成边长约为 size 像素的二维码, 失败时返回 null
      */
     public static Bitmap createQRCodeBitmap(String content, int size) {
         Map<EncodeHintType, Object> hints = new HashMap<>();
@@ -31,12 +31,15 @@ public class QRCodeUtil {
             e.printStackTrace();
             return null;
         }
-        int[] pixels = new int[size * size];
-        for (int y = 0; y < size; y++) {
-            for (int x = 0; x < size; x++) {
-                pixels[y * size + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+        // 尺寸小于码本身时 zxing 按码的最小尺寸输出
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
             }
         }
-        return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
     }
 }
