@@ -137,6 +137,10 @@ public class MyBillAdapter extends BaseMultiItemBindingAdapter<MyBillBean> {
                 }
             });
 
+            //点击房屋  切换房屋
+            itemBillIndexHeaderBinding.billHouseContainer.setOnClickListener(view ->
+                    mMyHouseViewModel.getMyHouse(mContext, false).observe((BaseActivity) mContext, mObserver));
+
             itemBillIndexHeaderBinding.setMyAddress(item.getMyAddress());
             // needPayMoney is parsed with Double.valueOf, so a null or non-numeric value throws
             // while binding.
