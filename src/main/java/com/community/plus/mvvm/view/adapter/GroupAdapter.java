@@ -8,9 +8,9 @@ import com.community.plus.mvvm.model.bean.GroupChildEntity;
 import java.util.List;
 
 /**
- * Uses one child layout for every view type; the type parameter is not used by the shown code.
+ * Uses one child layout for every view type.
  */
-public class GroupAdapter<T extends GroupChildEntity> extends NoFooterAdapter {
+public class GroupAdapter<T extends GroupChildEntity> extends NoFooterAdapter<T> {
     public GroupAdapter(Context context, List groups) {
         super(context, groups);
     }

@@ -30,7 +30,7 @@ import java.util.List;
 @FragmentScope
 public class CommunityPeriodsFragment extends BaseFragment<FragmentCommunityPeriodsBinding, MyHouseViewModel> {
     public static final String TAG = CommunityPeriodsFragment.class.getSimpleName();
-    private NoFooterAdapter<CommunityBean> mNoFooterAdapter;
+    private NoFooterAdapter<CommunityBuildBean> mNoFooterAdapter;
     private CommunityBean communityBean;
     public static final String EXTRA_SELECTED_COMMUNITY = "selectedCommunity";
 
