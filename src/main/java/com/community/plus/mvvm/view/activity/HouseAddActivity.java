@@ -20,7 +20,6 @@ import com.community.plus.mvvm.model.bean.AreaBean;
 import com.community.plus.mvvm.model.bean.CommunityBean;
 import com.community.plus.mvvm.model.bean.CommunityBuildBean;
 import com.community.plus.mvvm.model.livedata.HouseStatusLiveData;
-import com.community.plus.mvvm.view.fragment.AreaFragment;
 import com.community.plus.mvvm.viewmodel.MyHouseViewModel;
 import com.community.plus.mvvm.viewmodel.SysViewModel;
 import com.community.plus.utils.JpushHelper;
@@ -69,9 +68,7 @@ public class HouseAddActivity extends BaseActivity<ActivityAddHouseBinding, MyHo
         mDataBinding.areaContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(HouseAddActivity.this, GuideAreaActivity.class);
-                intent.putExtra(AreaFragment.EXTRA_SHOW_LOCATION, true);
-                startActivityForResult(intent, RC_SELECT_AREA);
+                startActivityForResult(new Intent(HouseAddActivity.this, GuideAreaActivity.class), RC_SELECT_AREA);
             }
         });
         mDataBinding.communityContainer.setOnClickListener(new View.OnClickListener() {
