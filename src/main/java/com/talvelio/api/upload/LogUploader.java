@@ -32,8 +32,8 @@ public class LogUploader {
 		logQueue = new LinkedBlockingDeque<String>(10);
 
 		try {
-			serverUrl = new URL(
-					"http://log.example:8889/cgi-bin/public/getSystemTime");
+			serverUrl = new URL(System.getProperty("lling.logUrl",
+					"http://log.example:8889/cgi-bin/public/getSystemTime"));
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		}

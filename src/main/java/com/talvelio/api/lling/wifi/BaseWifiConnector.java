@@ -89,8 +89,7 @@ public abstract class BaseWifiConnector {
 		int networkId;
 		if (tempConfig == null) {
 			networkId = wifiAdmin.addNetwork(aWifiConfig);
-			// A networkId of 0 is treated as a failure here as well.
-			if (networkId < 1) { // 没有加入到系统的WIFI列表时，networkId = -1
+			if (networkId < 0) { // 没有加入到系统的WIFI列表时，networkId = -1
 				aWifiConfig.SSID = ssid;
 				networkId = wifiAdmin.addNetwork(aWifiConfig);
 			}

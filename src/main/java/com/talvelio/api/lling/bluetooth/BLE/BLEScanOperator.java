@@ -166,7 +166,7 @@ public class BLEScanOperator extends IBTScanOperator {
 	
 	final void onSuccess(DeviceInfo2 info , int rssi) {
 		if (null != btStateListener) {
-			btStateListener.onFoundDevice(info.getAddress(), info.getName(), rssi, 10);
+			btStateListener.onFoundDevice(info.getName(), info.getAddress(), rssi, 10);
 		}
 	}
 	
