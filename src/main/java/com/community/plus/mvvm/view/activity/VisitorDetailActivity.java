@@ -36,7 +36,7 @@ public class VisitorDetailActivity extends BaseActivity<ActivityVisitorDetailBin
     /**
      * 可用次数的上限
      */
-    static final int MAX_VISITOR_COUNT = 10;
+    private static final int MAX_VISITOR_COUNT = 10;
 
     private List<KeyInfo> mKeyList;
     /**
