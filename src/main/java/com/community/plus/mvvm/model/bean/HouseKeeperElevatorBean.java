@@ -15,6 +15,7 @@ public class HouseKeeperElevatorBean implements Serializable, MultiItemEntity {
     private String type;
     private String authorType;
     private String status;
+    private String validityDate;
     private int itemType;
 
     @Override
@@ -60,6 +61,14 @@ public class HouseKeeperElevatorBean implements Serializable, MultiItemEntity {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getValidityDate() {
+        return validityDate;
+    }
+
+    public void setValidityDate(String validityDate) {
+        this.validityDate = validityDate;
     }
 
     public void setItemType(int itemType) {
