@@ -104,6 +104,10 @@ public class ActDetailActivity extends BaseActivity<ActivityActDetailBinding, Ac
         @Override
         public void onClick(Object data) {
             ActBean act = (ActBean) data;
+            // 报名需登录并有已认证的房屋
+            if (!mActivityRouter.doActionByCheckHouse(ActDetailActivity.this)) {
+                return;
+            }
             if ("1".equals(act.getIsNeedSign())) {
                 ApplyActDialog.newInstance(act).show(getSupportFragmentManager(), "");
             } else {
