@@ -389,7 +389,7 @@ class CommunityApi {
     private JsonElement getIndexData(Req r) {
         JsonObject xq = s.community(r.p("communityId"));
         String xqId = xq != null ? str(xq, "uid") : s.xqOf(r.user);
-        Predicate<JsonObject> inXq = x -> xqId.isEmpty() || str(x, "xqId").equals(xqId);
+        Predicate<JsonObject> inXq = x -> xqId.isEmpty() || str(x, "xqId").isEmpty() || str(x, "xqId").equals(xqId);
         JsonObject d = new JsonObject();
         d.add("banner", obj("data", arr(adverts("banner"))));
         d.add("cmbAdv", obj("data", arr(adverts("mid"))));

@@ -1,6 +1,5 @@
 package com.community.stubserver;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -13,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -94,7 +92,6 @@ public class StubServer {
         JsonElement handle(Req r);
     }
 
-    final Gson gson = new Gson();
     final JsonObject seed;
     final Random random = new Random();
     private final Map<String, Handler> routes = new HashMap<>();
@@ -182,7 +179,7 @@ public class StubServer {
 
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer();
-        server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.http.createContext("/", server::serve);
         server.http.start();
         return server;
@@ -359,9 +356,11 @@ public class StubServer {
         return find(objects(seed.getAsJsonArray("communities")), c -> str(c, "uid").equals(xqId));
     }
 
-    /** The user's default house (bound room), or null. */
+    /** The user's default house (bound room): the one set as default, else the first; or null. */
     JsonObject defaultHouse(JsonObject user) {
-        return user == null ? null : find(houses, h -> str(h, "userId").equals(str(user, "uid")) && h.get("isDefault").getAsInt() == 1);
+        if (user == null) return null;
+        JsonObject chosen = find(houses, h -> str(h, "userId").equals(str(user, "uid")) && h.get("isDefault").getAsInt() == 1);
+        return chosen != null ? chosen : find(houses, h -> str(h, "userId").equals(str(user, "uid")));
     }
 
     /** The user's community: that of the default house. */

@@ -168,6 +168,7 @@ class UserApi {
         JsonObject room = s.rooms.get(str(h, "houseID"));
         JsonObject json = h.deepCopy();
         json.remove("userId");
+        json.addProperty("isDefault", h == s.defaultHouse(s.user(str(h, "userId"))) ? 1 : 0);
         json.addProperty("addressStr", str(room, "address"));
         json.addProperty("xqOrgID", str(room, "xqId"));
         json.addProperty("xqName", str(s.community(str(room, "xqId")), "xqName"));
@@ -198,10 +199,9 @@ class UserApi {
     }
 
     private JsonObject bind(JsonObject user, String roomId, String name, String account, int ownerType, int isCheckIn) {
-        boolean first = user != null && s.defaultHouse(user) == null;
         JsonObject h = obj("uid", s.id("h"), "houseID", roomId, "userId", user == null ? "" : str(user, "uid"),
                 "userName", name, "userAccount", account, "ownerType", ownerType, "isCheckIn", isCheckIn,
-                "invitationCode", "", "isDefault", first ? 1 : 0, "createTime", System.currentTimeMillis());
+                "invitationCode", "", "isDefault", 0, "createTime", System.currentTimeMillis());
         s.houses.add(h);
         return h;
     }
