@@ -562,8 +562,8 @@ class CommunityApi {
             steps.get(i).addProperty("end", i == steps.size() - 1);
             steps.get(i).addProperty("payType", str(x, "payType"));
         }
-        return ok(obj("userName", str(r.me(), "nickname"), "userPhone", str(x, "ownertel"), "userAddress", str(x, "address"),
-                "repairContent", str(x, "description"), "repairImages", str(x, "images"), "repairPrice", x.get("price"),
+        return ok(obj("uid", str(x, "uid"), "userName", str(r.me(), "nickname"), "userPhone", str(x, "ownertel"),
+                "userAddress", str(x, "address"), "repairContent", str(x, "description"), "repairImages", str(x, "images"), "repairPrice", x.get("price"),
                 "repairPriceStr", price(x), "repairType", str(x, "repairType"), "status", str(x, "status"),
                 "bookTimeFormat", str(x, "bookintime"), "isPublic", "1".equals(str(x, "repairType")), "comment", x.get("comment"),
                 "repairFlow", arr(steps)));
