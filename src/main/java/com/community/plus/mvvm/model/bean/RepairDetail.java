@@ -7,6 +7,7 @@ import java.util.List;
  * 报修详情 with its flow (newest first); repairImages is a comma list, status "3" waits for payment.
  */
 public class RepairDetail implements Serializable {
+    private String uid;
     private String userName;
     private String userPhone;
     private String userAddress;
@@ -20,6 +21,10 @@ public class RepairDetail implements Serializable {
     private boolean isPublic;
     private RepairEvaluate comment;
     private List<RepairDetailItem> repairFlow;
+
+    public String getUid() {
+        return uid;
+    }
 
     public boolean isPublic() {
         return isPublic;
