@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.community.library.master.util.ActivityRouter;
+import com.community.plus.mvvm.view.activity.LoginActivity;
 import com.google.gson.Gson;
 
 import javax.inject.Inject;
@@ -51,7 +51,7 @@ public class TokenAuthenticator implements Authenticator {
         // 只处理带着本地 token 的请求；获取 token 的请求被拒说明账号或密码有误，交给调用方
         if (authorization != null && authorization.startsWith("Bearer ") && !isReLogin) {
             isReLogin = true;
-            final Intent intent = new Intent().setClassName(mApplication, ActivityRouter.LOGIN_ACTIVITY);
+            final Intent intent = new Intent(mApplication, LoginActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             new Handler(Looper.getMainLooper()).post(() -> mApplication.startActivity(intent));
         }

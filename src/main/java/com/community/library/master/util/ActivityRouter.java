@@ -15,7 +15,8 @@ import com.community.library.master.mvvm.viewmodel.BaseViewModel;
 import com.community.library.master.util.Constants;
 import com.community.library.master.util.DataHelper;
 import com.community.library.master.util.ToastHelper;
-import com.community.library.master.R;
+import com.community.plus.R;
+import com.community.plus.mvvm.view.activity.LoginActivity;
 
 import java.util.List;
 
@@ -35,10 +36,6 @@ public class ActivityRouter {
     public List<Class<? extends BaseActivity<? extends ViewDataBinding, ? extends BaseViewModel>>> filterClassList;
     private Application mApplication;
     private TokenInfo mTokenInfo;
-    /**
-     * 登录页：基础库不依赖 app 的类，按类名打开
-     */
-    public static final String LOGIN_ACTIVITY = "com.community.plus.mvvm.view.activity.LoginActivity";
 
     @Inject
     public ActivityRouter(Application application, List<Class<? extends BaseActivity<? extends ViewDataBinding, ? extends BaseViewModel>>> filterClassList) {
@@ -92,7 +89,7 @@ public class ActivityRouter {
             }
             return true;
         } else {
-            startActivity(fragment.getContext(), new Intent().setClassName(fragment.getContext(), LOGIN_ACTIVITY));
+            startActivity(fragment.getContext(), new Intent(fragment.getContext(), LoginActivity.class));
             return false;
         }
     }
@@ -109,7 +106,7 @@ public class ActivityRouter {
         } else {
             // The caller's intent and its extras are discarded here, not carried over to the login
             // screen.
-            intent = new Intent().setClassName(context, LOGIN_ACTIVITY);
+            intent = new Intent(context, LoginActivity.class);
             startActivity(context, intent);
             return false;
         }
@@ -202,7 +199,7 @@ public class ActivityRouter {
         switch (checkHouse()) {
             case UN_LOGIN:
                 ToastHelper.getInstance().show(context.getString(R.string.toast_un_login_can_not_use));
-                Intent tempIntent = new Intent().setClassName(context, LOGIN_ACTIVITY);
+                Intent tempIntent = new Intent(context, LoginActivity.class);
                 context.startActivity(tempIntent);
                 break;
             case FAILED_HOUSE:
