@@ -4,6 +4,7 @@ import com.community.library.master.http.TokenAuthenticator;
 import com.community.library.master.http.imageloader.ImageLoader;
 import com.community.library.master.mvvm.view.activity.ActivityManager;
 import com.community.library.master.util.ActivityRouter;
+import com.community.library.master.util.FUtils;
 import com.community.library.master.util.ToastHelper;
 import com.community.plus.di.component.DaggerAppComponent;
 import com.community.plus.mvvm.model.service.CacheProviders;
@@ -53,6 +54,7 @@ public class App extends DaggerApplication {
         super.onCreate();
         registerActivityLifecycleCallbacks(mActivityLifecycleCallbacks);
         ToastHelper.init(this);
+        FUtils.init(this);
     }
 
     public ImageLoader getImageLoader() {

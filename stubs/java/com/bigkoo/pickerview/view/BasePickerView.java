@@ -25,7 +25,8 @@ public class BasePickerView {
     protected BasePickerView(Context context, int layoutRes, CustomListener customListener, int wheelsLayoutRes, int wheelsId,
                              boolean outSideCancelable) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        contentView = inflater.inflate(layoutRes, null);
+        // without a custom layout (0), the wheels alone
+        contentView = inflater.inflate(layoutRes != 0 ? layoutRes : wheelsLayoutRes, null);
         if (contentView.findViewById(wheelsId) == null) {
             ((ViewGroup) contentView).addView(inflater.inflate(wheelsLayoutRes, (ViewGroup) contentView, false));
         }

@@ -10,7 +10,6 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -46,7 +45,7 @@ public class LayoutCustomPulltorefreshBinding extends ViewDataBinding {
     @NonNull
     public final TextView imgTip;
     @NonNull
-    private final FrameLayout mboundView0;
+    private final RelativeLayout mboundView0;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -67,7 +66,7 @@ public class LayoutCustomPulltorefreshBinding extends ViewDataBinding {
         this.header = (ClassicsHeader) bindings[2];
         this.imgEmpty = (ImageView) bindings[3];
         this.imgTip = (TextView) bindings[4];
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
