@@ -220,8 +220,11 @@ public class ActivityPublishHouseRentSellBinding extends ViewDataBinding  {
             //         is setData((com.community.plus.mvvm.model.bean.BasePublishHouse) callbackArg_0)
             com.community.plus.mvvm.model.bean.BasePublishHouse callbackArg_0 = layoutRent.getData();
             // setData marks bit 0x4 and requests a rebind, so the new object from the sub-layout
-            // then flows into every text field here and back into both sub-layouts.
-            setData(callbackArg_0);
+            // then flows into every text field here and back into both sub-layouts. The object
+            // this binding handed down itself comes back here too, and is not set again.
+            if (callbackArg_0 != mData) {
+                setData(callbackArg_0);
+            }
         }
     };
     private ViewDataBinding.PropertyChangedInverseListener layoutSelldata = new ViewDataBinding.PropertyChangedInverseListener(32) {
@@ -230,7 +233,9 @@ public class ActivityPublishHouseRentSellBinding extends ViewDataBinding  {
             // Inverse of layoutSell.data
             //         is setData((com.community.plus.mvvm.model.bean.BasePublishHouse) callbackArg_0)
             com.community.plus.mvvm.model.bean.BasePublishHouse callbackArg_0 = layoutSell.getData();
-            setData(callbackArg_0);
+            if (callbackArg_0 != mData) {
+                setData(callbackArg_0);
+            }
         }
     };
     /**

@@ -111,7 +111,7 @@ public class PublishHouseRentSellActivity extends BasePublishActivity<ActivityPu
                 String area = mDataBinding.layoutSell.etSellAreaSize.getText().toString();
                 String unitPrice = "";
                 try {
-                    if (!TextUtils.isEmpty(price) && Double.parseDouble(area) > 0) {
+                    if (!TextUtils.isEmpty(price) && !TextUtils.isEmpty(area) && Double.parseDouble(area) > 0) {
                         unitPrice = String.valueOf(Math.round(Double.parseDouble(price) * 10000 / Double.parseDouble(area)));
                     }
                 } catch (NumberFormatException e) {
