@@ -54,24 +54,31 @@ import java.util.regex.Pattern;
 /**
  * Stands in for the phone that the app runs on: Robolectric is the phone, this class its screen and
  * fingers. It starts the manifest's launcher activity through the real App, takes each activity
- * that the app starts and builds, resumes, pauses, stops and destroys it as the system would, and
- * does to the views only what a finger does.
+ * that the app starts and builds, resumes, pauses, stops and destroys it as the system would (results
+ * included), and does to the views only what a finger does. The phone has granted the manifest's
+ * permissions and stands in Guangzhou (its GPS fix); the app's System.exit ends its process only.
  * <p>
  * For tests, in a {@code @RunWith(RobolectricTestRunner.class)} class (Robolectric creates the App):
  * <pre>
  * &#64;BeforeClass public static void backend() throws IOException { server = Phone.backend(); }
- * Phone phone = Phone.start();           // the launcher activity; the screen is phone.screen()
- * phone.settle();                        // "wait": network and main looper settle; returns the screen
+ * Phone phone = Phone.start();           // the launcher activity, a fresh install in a new test
+ * phone.settle();                        // the step "wait": network work and the main looper settle
  * phone.tap("btn_agree");                // a view by its id name; phone.tapText("登录") by its text
- * phone.type("et_phone", "13900000001"); // types into an EditText
- * phone.row("recyclerView", 0);          // a list's row (adapter position)
- * phone.back();                          // the back key
- * phone.activity(); phone.exited();      // the top activity; whether the app called System.exit
+ * phone.type("et_phone", "13900000001"); // into the EditText of that id, or the one inside it
+ * phone.row("house_recycler", 1);        // a list's row (adapter position, as the screen shows it)
+ * phone.back();                          // the back key (an open dialog first)
+ * phone.screen(); phone.activity();      // what the screen shows; the top activity
+ * phone.exited();                        // whether the app called System.exit
  * phone.step("tap \"登录\"");             // one step as the start command reads it
  * </pre>
- * {@link #backend()} must run before the App is created (in &#64;BeforeClass): it starts the
- * stand-in backend on a free loopback port and points the setting community.baseUrl at it.
- * In a step, "{sms 13900000001}" stands for the last SMS code that the backend sent to that mobile.
+ * Each finger returns the screen as {@link #screen()} prints it: "[Activity]", then a line per
+ * visible text ({@code id-name "text"}, rows as {@code list[n] id-name "text"}, empty fields with
+ * their hint in brackets), "[dialog]" and its texts for each open dialog, "[toast] text" for new
+ * toasts. What a finger looks for and does not find throws {@link NotOnScreen}. Fingers keep a
+ * human's pace (0.7 s between touches); settle() waits up to 15 s. {@link #backend()} must run
+ * before the App is created (in &#64;BeforeClass): it starts the stand-in backend on a free loopback
+ * port and points the setting community.baseUrl at it. In a step, "{sms 13900000001}" stands for the
+ * last SMS code that the backend sent to that mobile (what the phone's inbox shows).
  */
 public class Phone {
 
@@ -113,6 +120,7 @@ public class Phone {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> task = new ArrayList<>();
     private int toastsSeen;
+    private long lastTouch;
     private String exit;
 
     private Phone() {
@@ -188,18 +196,21 @@ public class Phone {
         return exit != null;
     }
 
-    public String show() {
-        return screen();
-    }
-
     public String tap(String idName) {
+        pace();
         return act(() -> click(find(v -> idName.equals(idName(v)), "id " + idName)));
     }
 
     public String tapText(String text) {
+        pace();
         return act(() -> {
-            // a link inside a text (ClickableSpan) first, then the text's own view
-            View view = find(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text), '"' + text + '"');
+            // the text itself, else a text that holds it: a link in it (ClickableSpan), or its view
+            View view;
+            try {
+                view = find(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text), "");
+            } catch (NotOnScreen e) {
+                view = find(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text), '"' + text + '"');
+            }
             CharSequence all = ((TextView) view).getText();
             if (all instanceof Spanned && !all.toString().equals(text)) {
                 int at = all.toString().indexOf(text);
@@ -213,6 +224,7 @@ public class Phone {
     }
 
     public String type(String idName, String text) {
+        pace();
         return act(() -> {
             // the field, or the one inside the view of that id (a TextInputLayout)
             View view = find(v -> v instanceof EditText && (idName.equals(idName(v)) || idName.equals(fieldName(v))), "text field " + idName);
@@ -224,6 +236,7 @@ public class Phone {
     }
 
     public String row(String listIdName, int n) {
+        pace();
         return act(() -> {
             View list = find(v -> (v instanceof RecyclerView || v instanceof AdapterView) && listIdName.equals(idName(v)), "list " + listIdName);
             if (list instanceof AdapterView) {
@@ -243,6 +256,7 @@ public class Phone {
     }
 
     public String back() {
+        pace();
         return act(() -> {
             Dialog dialog = topDialog();
             if (dialog != null) {
@@ -257,11 +271,7 @@ public class Phone {
     public String settle() {
         return act(() -> {
             for (int quiet = 0, n = 0; quiet < 4 && n < 300; n++) {
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
+                sleep(50);
                 ticks++;
                 idle(50);
                 boolean busy = !shadowOf(Looper.getMainLooper()).isIdle()
@@ -281,21 +291,24 @@ public class Phone {
         String arg = w.length > 1 ? line.trim().substring(w[0].length()).trim() : "";
         switch (w[0]) {
             case "show":
-                return show();
-            case "tap":
-                return arg.startsWith("\"") ? tapText(unquote(arg)) : tap(arg);
-            case "type":
-                type(w[1], w.length > 2 ? unquote(w[2]) : "");
-                return "";
-            case "row":
-                return row(w[1], Integer.parseInt(w[2]));
+                return screen();
             case "back":
                 return back();
             case "wait":
                 return settle();
+            case "tap":
+                if (!arg.isEmpty()) return arg.startsWith("\"") ? tapText(unquote(arg)) : tap(arg);
+                break;
+            case "type":
+                if (w.length < 2) break;
+                type(w[1], w.length > 2 ? unquote(w[2]) : "");
+                return "";
+            case "row":
+                if (w.length > 2 && w[2].matches("\\d+")) return row(w[1], Integer.parseInt(w[2]));
+                break;
             default:
-                throw new NotOnScreen("steps: show, tap <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait");
         }
+        throw new NotOnScreen("steps: show, tap <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait");
     }
 
     /** Prints the screen, then follows the steps one a line ('#' starts a comment). */
@@ -441,6 +454,25 @@ public class Phone {
     private Dialog topDialog() {
         List<Dialog> open = task.isEmpty() ? new ArrayList<>() : dialogs();
         return open.isEmpty() ? null : open.get(open.size() - 1);
+    }
+
+    /**
+     * A finger's pace: 0.7 s at least between touches, in real time (which the app's guards against
+     * double taps read) and on the main looper's clock.
+     */
+    private void pace() {
+        long pause = lastTouch + 700 - System.currentTimeMillis();
+        if (pause > 0) sleep(pause);
+        idle(700);
+        lastTouch = System.currentTimeMillis();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Does what a finger does, lets the main looper run, follows the activities, and shows. */
