@@ -51,7 +51,7 @@ public class StartJobTest {
         assertTrue(phone.settle().contains("btn_house_add \"添加房屋\""));
         assertEquals(MyHouseActivity.class, phone.activity().getClass());
 
-        // 退出后再从桌面打开：已同意隐私、已登录，直接到我的房屋
+        // out of the app and in again from the launcher: agreed and logged in, so straight to my houses
         phone.back();
         assertEquals("[the app is closed]\n", phone.screen());
         phone = Phone.start();
