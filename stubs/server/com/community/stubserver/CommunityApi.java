@@ -394,8 +394,11 @@ class CommunityApi {
         d.add("banner", obj("data", arr(adverts("banner"))));
         d.add("cmbAdv", obj("data", arr(adverts("mid"))));
         d.add("button", obj("data", s.seed.get("functions")));
+        // 便民服务: the community's recommended goods, each opening its goods detail
         List<JsonObject> o2o = new ArrayList<>();
-        for (JsonObject ad : adverts("o2o")) o2o.add(obj("adImage", str(ad, "advImg"), "url", str(ad, "advLink"), "isExternalUrl", "1"));
+        for (JsonObject g : objects(s.seed.getAsJsonArray("goods"))) {
+            if ("1".equals(str(g, "isRecommend")) && inXq.test(g)) o2o.add(obj("adImage", str(g, "image"), "url", str(g, "uid"), "isExternalUrl", "0"));
+        }
         d.add("o2o", obj("name", "便民服务", "data", arr(o2o)));
         List<JsonObject> acts = new ArrayList<>();
         for (JsonObject e : s.events) {
@@ -405,7 +408,12 @@ class CommunityApi {
         d.add("notice", obj("name", "社区公告", "data", arr(first(messages(r.user, inXq, "notice", false), 5))));
         d.add("news", obj("name", "社区新闻", "data", arr(first(messages(r.user, inXq, "news", false), 5))));
         d.add("near", obj("name", "邻里圈", "data", arr(first(s.neighborhoodApi.posts(r.user, p -> inXq.test(p)), 3))));
-        d.add("investigation", obj("name", "问卷调查", "data", new JsonArray()));
+        // 问卷在网页上作答，这里没有答卷
+        List<JsonObject> questions = new ArrayList<>();
+        for (JsonObject q : objects(s.seed.getAsJsonArray("questionnaires"))) {
+            if (inXq.test(q)) questions.add(obj("uid", str(q, "uid"), "isAnswer", false));
+        }
+        d.add("investigation", obj("name", "问卷调查", "data", arr(questions)));
         d.add("bottom", new JsonObject());
         JsonObject house = s.defaultHouse(r.user);
         if (house != null && house.get("isCheckIn").getAsInt() == 1) {
@@ -414,7 +422,7 @@ class CommunityApi {
             for (JsonObject bill : bills) due += paid(bill) ? 0 : total(bill);
             if (!bills.isEmpty()) {
                 JsonObject last = bills.get(bills.size() - 1);
-                d.add("fee", obj("data", obj("isComplete", due > 0 ? 0 : 1, "monthShow", str(last, "month") + "月",
+                d.add("fee", obj("data", obj("isComplete", due > 0 ? 0 : 1, "monthShow", str(last, "month"),
                         "receivableAmount", due)));
             }
         }

@@ -21,6 +21,7 @@ import com.community.plus.mvvm.view.activity.MyActivityActivity;
 import com.community.plus.mvvm.view.activity.MyCollectNativeActivity;
 import com.community.plus.mvvm.view.activity.MyFeedbackActivity;
 import com.community.plus.mvvm.view.activity.MyNeighborhoodActivity;
+import com.community.plus.mvvm.view.activity.MyOrderActivity;
 import com.community.plus.mvvm.view.activity.PayActivity;
 import com.community.plus.mvvm.view.activity.RepairLogActivity;
 import com.community.plus.mvvm.view.activity.SettingActivity;
@@ -102,13 +103,10 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, LoginViewMod
             UmengPageCounter.getInstance().onEvent(getContext(), "me_infomation_repair", "");
         }
     };
-    /**
-     * Only shows a "feature in development" toast; no screen opens and no event is logged.
-     */
     private OnClickHandler myOrderClick = new OnClickHandler() {
         @Override
         public void onClick() {
-            ToastHelper.getInstance().show(getString(R.string.toast_func_deving));
+            mActivityRouter.startActivity(getContext(), MyOrderActivity.class);
         }
     };
     private OnClickHandler myNeighborClick = new OnClickHandler() {
@@ -119,7 +117,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, LoginViewMod
         }
     };
     /**
-     * Shows the same toast as the order row, but unlike it this one also logs an event.
+     * Only shows a "feature in development" toast and logs an event; no screen opens.
      */
     private OnClickHandler myWalletClick = new OnClickHandler() {
         @Override
