@@ -74,7 +74,8 @@ import java.util.regex.Pattern;
  * Each finger returns the screen as {@link #screen()} prints it: "[Activity]", then a line per
  * visible text ({@code id-name "text"}, rows as {@code list[n] id-name "text"}, empty fields with
  * their hint in brackets), "[dialog]" and its texts for each open dialog, "[toast] text" for new
- * toasts. What a finger looks for and does not find throws {@link NotOnScreen}. Fingers keep a
+ * toasts, "[another app] action data" for what the app handed to another app (a browser, the
+ * dialer). What a finger looks for and does not find throws {@link NotOnScreen}. Fingers keep a
  * human's pace (0.7 s between touches); settle() waits up to 15 s. {@link #backend()} must run
  * before the App is created (in &#64;BeforeClass): it starts the stand-in backend on a free loopback
  * port and points the setting community.baseUrl at it. In a step, "{sms 13900000001}" stands for the
@@ -120,6 +121,8 @@ public class Phone {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> task = new ArrayList<>();
     private int toastsSeen;
+    // what the app handed to another app of the phone, not shown yet
+    private final List<Intent> handedOn = new ArrayList<>();
     private long lastTouch;
     private String exit;
 
@@ -338,6 +341,10 @@ public class Phone {
             out.append("[dialog]\n");
             texts(dialog.getWindow().getDecorView(), "", out);
         }
+        for (Intent intent : handedOn) {
+            out.append("[another app] ").append(intent.getAction()).append(" ").append(intent.getData()).append("\n");
+        }
+        handedOn.clear();
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             Toast toast = toasts.get(toastsSeen);
@@ -534,7 +541,8 @@ public class Phone {
         try {
             type = (Class<? extends Activity>) Class.forName(name, false, app.getClassLoader());
         } catch (ClassNotFoundException | NullPointerException e) {
-            // another app of the phone (browser, camera ...): not here, so it comes back without a result
+            // another app of the phone (browser, dialer, camera ...): not here, so it comes back without a result
+            handedOn.add(intent);
             if (caller != null && requestCode >= 0) shadowOf(caller).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null);
             return;
         }
