@@ -22,6 +22,7 @@ import com.community.plus.mvvm.view.activity.NoticeDetailActivity;
 import com.community.plus.mvvm.view.activity.NoticeListActivity;
 import com.community.plus.mvvm.view.activity.PayActivity;
 import com.community.plus.mvvm.view.activity.PropertyDescActivity;
+import com.community.plus.mvvm.view.activity.RepairDetailActivity;
 import com.community.plus.mvvm.view.activity.ScanORCodeActivity;
 import com.community.plus.mvvm.view.activity.ShopDetailActivity;
 import com.community.plus.mvvm.view.activity.WebViewActivity;
@@ -124,6 +125,20 @@ public class HomeJobsTest {
         assertTrue(steps(phone, "tap image_view").contains("[another app] android.intent.action.VIEW https://community.example/welcome"));
         assertTrue(steps(phone, "tap ad_view1").contains("[another app] android.intent.action.VIEW https://community.example/bank"));
         assertTrue(steps(phone, "tap tv_more_o2o", "wait").contains("tv_title \"红富士苹果 5斤\""));
+    }
+
+    @Test
+    public void theHomeShowsTheLatestRepairAndOpensIt() {
+        Phone phone = resident();
+        steps(phone, "tap \"物业报修\"", "wait", "type text_input_layout_desc 厨房水龙头漏水", "tap linear_come_time", "wait",
+                "tap dialog_confirm", "tap btn_ensure_submit", "wait", "back");
+        // the home reloads when the app opens again
+        phone = Phone.start();
+        String home = phone.settle();
+        assertTrue(home.contains("- \"报修提交成功\""));
+        assertTrue(home.contains("- \"报修单号：bx"));
+        assertTrue(steps(phone, "tap layout_repair", "wait").contains("recycler_view[0] - \"厨房水龙头漏水\""));
+        assertEquals(RepairDetailActivity.class, phone.activity().getClass());
     }
 
     @Test
