@@ -18,6 +18,7 @@ import com.community.plus.mvvm.view.activity.KeyActivity;
 import com.community.plus.mvvm.view.activity.LoginActivity;
 import com.community.plus.mvvm.view.activity.MainActivity;
 import com.community.plus.mvvm.view.activity.MyHouseActivity;
+import com.community.plus.mvvm.view.activity.NeighborhoodDetailActivity;
 import com.community.plus.mvvm.view.activity.NoticeDetailActivity;
 import com.community.plus.mvvm.view.activity.NoticeListActivity;
 import com.community.plus.mvvm.view.activity.PayActivity;
@@ -127,18 +128,28 @@ public class HomeJobsTest {
         assertTrue(steps(phone, "tap tv_more_o2o", "wait").contains("tv_title \"红富士苹果 5斤\""));
     }
 
+    private static void publish(Phone phone, String title, String content) {
+        steps(phone, "tap \"邻里\"", "wait", "tap fab_button", "wait", "tap publish_discussion", "wait", "type discussion_title " + title,
+                "type market_remark " + content, "tap \"发布\"", "wait");
+    }
+
     @Test
-    public void theHomeShowsTheLatestRepairAndOpensIt() {
+    public void theHomeShowsTheLatestRepairAndNearbyPosts() {
         Phone phone = resident();
-        steps(phone, "tap \"物业报修\"", "wait", "type text_input_layout_desc 厨房水龙头漏水", "tap linear_come_time", "wait",
+        publish(phone, "周末打球", "东门球场，周六下午三点");
+        steps(phone, "tap \"首页\"", "tap \"物业报修\"", "wait", "type text_input_layout_desc 厨房水龙头漏水", "tap linear_come_time", "wait",
                 "tap dialog_confirm", "tap btn_ensure_submit", "wait", "back");
         // the home reloads when the app opens again
         phone = Phone.start();
         String home = phone.settle();
-        assertTrue(home.contains("- \"报修提交成功\""));
-        assertTrue(home.contains("- \"报修单号：bx"));
+        for (String shown : new String[]{"- \"报修提交成功\"", "- \"报修单号：bx", "tv_neighbor \"邻里圈\"", "- \"东门球场，周六下午三点\""}) {
+            assertTrue(shown, home.contains(shown));
+        }
         assertTrue(steps(phone, "tap layout_repair", "wait").contains("recycler_view[0] - \"厨房水龙头漏水\""));
         assertEquals(RepairDetailActivity.class, phone.activity().getClass());
+        steps(phone, "back");
+        opens(phone, "tap \"东门球场，周六下午三点\"", NeighborhoodDetailActivity.class);
+        assertTrue(steps(phone, "tap tv_more_neighborhood", "wait").contains("fab_button (image)"));
     }
 
     @Test
@@ -208,14 +219,17 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void myOrdersAndBookmarkedEvents() {
+    public void myOrdersAndBookmarkedEventsAndPosts() {
         Phone phone = resident();
         steps(phone, "tap \"我的\"", "wait", "tap \"我的订单\"", "wait");
         assertEquals("https://portal.example/app/#/mobileorder?type=o2o", webPage(phone));
         steps(phone, "tap tv_type", "wait", "row recycler_view 2", "wait");
         assertEquals("https://portal.example/app/#/mobileorder?type=bx", webPage(phone));
         steps(phone, "back", "tap \"首页\"", "tap m_activity_name", "wait", "tap m_collect_check_box", "wait", "back");
+        publish(phone, "旧书转让", "十本小说，五元一本");
+        steps(phone, "tap ck_collect", "wait");
         assertTrue(steps(phone, "tap \"我的\"", "wait", "tap \"我的收藏\"", "wait").contains("recycler_view[0] - \"夏日露天电影\""));
+        assertTrue(steps(phone, "tap \"邻里\"", "wait").contains("recycler_view[0] user_content \"十本小说，五元一本\""));
     }
 
     @Test
