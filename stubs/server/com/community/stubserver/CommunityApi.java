@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -526,7 +527,7 @@ class CommunityApi {
 
     private static String price(JsonObject repair) {
         double price = repair.get("price").getAsDouble();
-        return price > 0 ? String.format("¥%.2f", price) : "";
+        return price > 0 ? String.format("%.2f", price) : "";
     }
 
     private JsonElement getRepairList(Req r) {
@@ -556,10 +557,11 @@ class CommunityApi {
         JsonObject x = repair(r, r.p("repairId"));
         x.addProperty("unread", 0);
         List<JsonObject> steps = objects(x.getAsJsonArray("flow").deepCopy());
+        Collections.reverse(steps); // the newest step first
         for (int i = 0; i < steps.size(); i++) {
-            steps.get(i).addProperty("position", i);
-            steps.get(i).addProperty("first", i == 0);
-            steps.get(i).addProperty("end", i == steps.size() - 1);
+            steps.get(i).addProperty("position", steps.size() - i);
+            steps.get(i).addProperty("first", i == steps.size() - 1);
+            steps.get(i).addProperty("end", i == 0);
             steps.get(i).addProperty("payType", str(x, "payType"));
         }
         return ok(obj("uid", str(x, "uid"), "userName", str(r.me(), "nickname"), "userPhone", str(x, "ownertel"),

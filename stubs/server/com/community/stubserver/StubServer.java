@@ -221,6 +221,14 @@ public class StubServer {
         }
     }
 
+    /** Only a test moves a repair on as the property staff would: its status and its price. */
+    public synchronized void setRepair(String repairId, String status, double price) {
+        JsonObject repair = find(repairs, x -> str(x, "uid").equals(repairId));
+        repair.addProperty("status", status);
+        repair.addProperty("price", price);
+        repair.getAsJsonArray("flow").add(flow(Integer.parseInt(status), "物业处理", null));
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in backend at " + server.baseUrl());

@@ -287,7 +287,9 @@ class UserApi {
 
     /** The room's bills, newest first, as MyBillBean rows; isComplete 0 unpaid, 1 paid, -1 all. */
     private List<JsonObject> bills(Req r, int isComplete) {
-        JsonObject room = s.rooms.get(str(myHouse(r.me(), r.p("houseId"), true), "houseID"));
+        // 支付后经 returnUrl 打开的全部账单不带房屋：用默认房屋
+        String houseId = r.p("houseId").isEmpty() ? str(s.defaultHouse(r.me()), "houseID") : r.p("houseId");
+        JsonObject room = s.rooms.get(str(myHouse(r.me(), houseId, true), "houseID"));
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject bill : objects(room.getAsJsonArray("bills"))) {
             if (isComplete >= 0 && paid(bill) != (isComplete == 1)) continue;

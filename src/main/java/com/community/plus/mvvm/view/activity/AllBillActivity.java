@@ -281,9 +281,9 @@ public class AllBillActivity extends BaseActivity<ActivityAllBillBinding, PayVie
                 if(pageResource.data.getData()!=null &&
                         (pageResource.data.getData()==null||pageResource.data.getData().size() > 0)){
                     mDataBinding.pullToRefresh.enableLoadMore(true);
-                    // Passes the year of the last row already shown, or "" when the list is empty,
-                    // so the first bill of the first page always gets a header.
-                    addYearTitle(mMyBillAdapter.getData().size()==0?""
+                    // Passes the year of the last row already shown, or "" for the first page
+                    // (a refresh replaces the rows), so its first bill always gets a header.
+                    addYearTitle(pageNo==1?""
                             :mMyBillAdapter.getData().get(mMyBillAdapter.getData().size()-1).getYear(),
                             pageResource.data.getData());
                     view.setPage(pageResource.data);
