@@ -180,13 +180,29 @@ class NeighborhoodApi {
         JsonObject me = r.me(), house = s.defaultHouse(me);
         if (house == null || house.get("isCheckIn").getAsInt() != 1) throw new Fail(416, "房屋未认证");
         if (!s.seed.getAsJsonObject("neighborhoodTypes").has(r.b("typeKey"))) throw new Fail(500, "请选择分类");
-        if (r.b("content").isEmpty()) throw new Fail(500, "请输入内容");
+        // 话题的标题以 #标题# 放在内容前
+        String title = r.b("disucssionTitle");
         JsonObject p = obj("uid", s.id("near"), "userId", str(me, "uid"), "xqId", s.xqOf(me), "typeKey", r.b("typeKey"),
-                "content", r.b("content"), "disucssionTitle", r.b("disucssionTitle"), "images", r.b("images"),
-                "remark", r.b("remark"), "createTime", System.currentTimeMillis());
-        if (r.body.has("nearMessageExtra")) p.add("nearMessageExtra", r.body.get("nearMessageExtra"));
+                "content", title.isEmpty() ? r.b("content") : "#" + title + "#" + r.b("content"), "disucssionTitle", title,
+                "images", r.b("images"), "remark", r.b("remark"), "createTime", System.currentTimeMillis());
+        if (r.body.get("nearMessageExtra") instanceof JsonObject) p.add("nearMessageExtra", extra(r.body.getAsJsonObject("nearMessageExtra"), r.b("typeKey")));
         s.posts.add(p);
         return ok(null);
+    }
+
+    // 二手价格、房屋面积、楼层和价格按显示的格式给出
+    private static JsonObject extra(JsonObject e, String typeKey) {
+        if (!str(e, "tradeDiscount").isEmpty()) e.addProperty("tradeDiscountTemp", "¥" + str(e, "tradeDiscount"));
+        if (!str(e, "tradeOriginal").isEmpty()) e.addProperty("tradeOriginalTemp", "¥" + str(e, "tradeOriginal"));
+        if ("rent".equals(typeKey) || "sell".equals(typeKey)) {
+            boolean rent = "rent".equals(typeKey);
+            e.addProperty("rent", rent);
+            e.addProperty("typeFormat", rent ? "出租" : "出售");
+            e.addProperty("areaFormat", str(e, "area") + "㎡");
+            e.addProperty("floorFormat", str(e, "floor") + "/" + str(e, "topFloor") + "层");
+            e.addProperty("priceFormat", rent ? str(e, "rentPrice") + "元/月" : str(e, "sellPrice") + "万");
+        }
+        return e;
     }
 
     // 别人点赞或评论了我的帖子：给帖子作者一条邻里消息

@@ -73,6 +73,10 @@ public class CommentBean implements Serializable, MultiItemEntity {
         return userVO;
     }
 
+    public void setUserVO(UserVOBean userVO) {
+        this.userVO = userVO;
+    }
+
     public boolean isHasPraised() {
         return hasPraised;
     }

@@ -232,6 +232,14 @@ public class Neighborhood implements Serializable, MultiItemEntity {
         private String tradeType;
         private String typeFormat;
         private boolean rent;
+        // 发布房屋时表单中的面积、楼层、电梯、价格，由服务器格式化为 areaFormat 等
+        private String area;
+        private String floor;
+        private String topFloor;
+        private String stairs;
+        private String rentPrice;
+        private String sellPrice;
+        private String unitPrice;
 
         public String getAddress() {
             return address;

@@ -91,7 +91,7 @@ public class ActDetailActivity extends BaseActivity<ActivityActDetailBinding, Ac
             mViewModel.collectAct(uid, act.isCollect(), ActDetailActivity.this).observe(ActDetailActivity.this, new Observer<Resource>() {
                 @Override
                 public void onChanged(@Nullable Resource resource) {
-                    if (Status.SUCCESS != resource.status) {
+                    if (Status.ERROR == resource.status) {
                         act.setCollect(!act.isCollect());
                         mDataBinding.invalidateAll();
                     }

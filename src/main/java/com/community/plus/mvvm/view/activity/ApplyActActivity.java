@@ -114,7 +114,7 @@ public class ApplyActActivity extends BaseActivity<ActivityApplyActBinding, Appl
                 return;
             }
             mViewModel.applyAct(mApplyData, ApplyActActivity.this).observe(ApplyActActivity.this, resource -> {
-                if (resource != null && resource.status == Status.SUCCESS) {
+                if (resource != null && resource.status != Status.ERROR) {
                     ToastHelper.getInstance().show(getString(R.string.apply_act_toast_success));
                     setResult(RESULT_OK);
                     finish();

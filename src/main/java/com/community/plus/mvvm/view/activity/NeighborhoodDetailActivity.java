@@ -21,6 +21,7 @@ import com.community.plus.mvvm.view.fragment.NormalDialogFragment;
 import com.community.plus.mvvm.viewmodel.LoginViewModel;
 import com.community.plus.mvvm.viewmodel.NeighborhoodViewModel;
 import com.community.plus.utils.CommentUtil;
+import com.community.plus.utils.GsonHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,6 +109,8 @@ public class NeighborhoodDetailActivity extends BaseActivity<ActivityNeighborhoo
             CommentBean header = new CommentBean();
             header.setItemType(mNeighborhood.getItemType() + 1);
             header.setNeighborhood(mNeighborhood);
+            // 头部的点赞头像按发帖人显示业主标记
+            header.setUserVO(GsonHelper.getInstance().fromJson(GsonHelper.getInstance().toJson(mNeighborhood.getUserVO()), CommentBean.UserVOBean.class));
             data.add(header);
             if (comments.isEmpty()) {
                 CommentBean empty = new CommentBean();
