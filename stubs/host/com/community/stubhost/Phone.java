@@ -63,6 +63,7 @@ import java.util.regex.Pattern;
  * Phone phone = Phone.start();           // the launcher activity; the screen is phone.screen()
  * phone.settle();                        // "wait": network and main looper settle; returns the screen
  * phone.tap("btn_agree");                // a view by its id name; phone.tapText("登录") by its text
+ * phone.tap("house_recycler", 1, "bind"); // a view by its id name in a list's row ("tap house_recycler[1] bind")
  * phone.type("et_phone", "13900000001"); // types into an EditText
  * phone.row("recyclerView", 0);          // a list's row (adapter position)
  * phone.back();                          // the back key
@@ -196,6 +197,17 @@ public class Phone {
         return act(() -> click(find(v -> idName.equals(idName(v)), "id " + idName)));
     }
 
+    /** A view by its id name inside row n of a list: the step "tap house_recycler[1] default_switch". */
+    public String tap(String listIdName, int n, String idName) {
+        return act(() -> {
+            View list = find(v -> v instanceof RecyclerView && listIdName.equals(idName(v)), "list " + listIdName);
+            RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(n);
+            View view = holder == null ? null : find(holder.itemView, v -> idName.equals(idName(v)));
+            if (view == null) throw new NotOnScreen("no id " + idName + " in " + listIdName + "[" + n + "]");
+            click(view);
+        });
+    }
+
     public String tapText(String text) {
         return act(() -> {
             // a link inside a text (ClickableSpan) first, then the text's own view
@@ -283,6 +295,8 @@ public class Phone {
             case "show":
                 return show();
             case "tap":
+                Matcher in = Pattern.compile("(\\S+)\\[(\\d+)]\\s+(\\S+)").matcher(arg);
+                if (in.matches()) return tap(in.group(1), Integer.parseInt(in.group(2)), in.group(3));
                 return arg.startsWith("\"") ? tapText(unquote(arg)) : tap(arg);
             case "type":
                 type(w[1], w.length > 2 ? unquote(w[2]) : "");
@@ -294,7 +308,7 @@ public class Phone {
             case "wait":
                 return settle();
             default:
-                throw new NotOnScreen("steps: show, tap <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait");
+                throw new NotOnScreen("steps: show, tap <id-name>, tap <list-id-name>[<n>] <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait");
         }
     }
 

@@ -160,7 +160,7 @@ class OtherApis {
 
     private static JsonObject grant(JsonObject g) {
         return obj("uid", str(g, "uid"), "userId", str(g, "grantee"), "userName", str(g, "userName"), "type", str(g, "type"),
-                "authorType", str(g, "authorType"), "status", str(g, "status"), "itemType", 0);
+                "authorType", str(g, "authorType"), "status", str(g, "status"), "validityDate", str(g, "validityDate"), "itemType", 0);
     }
 
     private JsonObject verifiedHouse(Req r) {
@@ -184,6 +184,7 @@ class OtherApis {
         g.addProperty("type", r.b("type"));
         g.addProperty("authorType", r.b("authorType").isEmpty() ? "1" : r.b("authorType"));
         g.addProperty("status", r.b("status").isEmpty() ? "1" : r.b("status"));
+        g.addProperty("validityDate", r.b("validityDate"));
         return ok(null);
     }
 
@@ -205,8 +206,18 @@ class OtherApis {
 
     // ---- 房屋状态(装修/验房)：1 待验收，10 已完成 ----
 
+    // 用户作为已认证业主的房屋的记录
+    private List<JsonObject> houseStates(Req r) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject x : s.houseStates) {
+            JsonObject h = find(s.houses, o -> str(o, "userId").equals(str(r.me(), "uid")) && str(o, "houseID").equals(str(x, "houseID")));
+            if (h != null && h.get("ownerType").getAsInt() == 1 && h.get("isCheckIn").getAsInt() == 1) list.add(x);
+        }
+        return list;
+    }
+
     private JsonObject houseState(Req r, String uid) {
-        JsonObject x = find(mine(s.houseStates, r), o -> str(o, "uid").equals(uid));
+        JsonObject x = find(houseStates(r), o -> str(o, "uid").equals(uid));
         if (x == null) throw new Fail(500, "记录不存在");
         return x;
     }
@@ -214,7 +225,7 @@ class OtherApis {
     private JsonElement getHouseStateList(Req r) {
         long from = r.l("startTime", 0), to = r.l("endTime", Long.MAX_VALUE);
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject x : mine(s.houseStates, r)) {
+        for (JsonObject x : houseStates(r)) {
             long time = x.get("createTime").getAsLong();
             String text = str(x, "content") + str(x, "houseName") + str(x, "contactName");
             if ((r.p("statusTag").isEmpty() || str(x, "status").equals(r.p("statusTag"))) && time >= from && time <= to
@@ -228,7 +239,7 @@ class OtherApis {
     private JsonElement houseStateAdd(Req r) {
         if (r.b("houseName").isEmpty() || r.b("content").isEmpty()) throw new Fail(500, "请填写房屋和内容");
         long now = System.currentTimeMillis();
-        JsonObject x = obj("uid", s.id("hs"), "userId", str(r.me(), "uid"), "contactName", r.b("contactName"),
+        JsonObject x = obj("uid", s.id("hs"), "houseID", str(verifiedHouse(r), "houseID"), "contactName", r.b("contactName"),
                 "contactPhone", r.b("contactPhone"), "content", r.b("content"), "houseName", r.b("houseName"),
                 "houseStateLogo", r.b("houseStateLogo"), "status", 1, "createTime", now, "houseStateFlowList", new JsonArray());
         x.getAsJsonArray("houseStateFlowList").add(obj("content", r.b("content"), "createTime", now, "images", "",

@@ -170,6 +170,15 @@ public class StubServer {
                 for (JsonObject bill : objects(room.getAsJsonArray("bills"))) {
                     bill.addProperty("ym", str(bill, "year") + "-" + str(bill, "month"));
                 }
+                // 物业为该房屋登记的验房记录，由已认证的业主验收
+                for (JsonObject x : objects(room.getAsJsonArray("houseStates"))) {
+                    long time = System.currentTimeMillis() + x.get("day").getAsLong() * 24 * 3600 * 1000;
+                    JsonArray flow = new JsonArray();
+                    flow.add(obj("content", str(x, "content"), "createTime", time, "images", "", "message", "提交验收申请", "userName", str(x, "contactName")));
+                    houseStates.add(obj("uid", id("hs"), "houseID", str(room, "uid"), "houseName", str(room, "address"), "contactName", str(x, "contactName"),
+                            "contactPhone", str(x, "contactPhone"), "content", str(x, "content"), "houseStateLogo", "", "status", x.get("status"),
+                            "createTime", time, "houseStateFlowList", flow));
+                }
                 rooms.put(str(room, "uid"), room);
                 list.add(room);
             }

@@ -63,8 +63,8 @@ public class NextStepButton extends Button {
         mTextWatcherList = new ArrayList<>();
         isEmptyList = new ArrayList<>();
         this.setBackgroundResource(normalBackground);
-        // With emptyCount at 0 here, the first change that still leaves a field empty takes the
-        // normalBackground branch again, which does no harm.
+        // Every field starts empty, so the first change that fills the last one enables the button.
+        emptyCount = editTextList.size();
         setEnabled(false);
         for (int i = 0; i < editTextList.size(); i++) {
             isEmptyList.add(true);
