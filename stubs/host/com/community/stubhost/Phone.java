@@ -10,6 +10,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -54,25 +56,33 @@ import java.util.regex.Pattern;
 /**
  * Stands in for the phone that the app runs on: Robolectric is the phone, this class its screen and
  * fingers. It starts the manifest's launcher activity through the real App, takes each activity
- * that the app starts and builds, resumes, pauses, stops and destroys it as the system would, and
- * does to the views only what a finger does.
+ * that the app starts and builds, resumes, pauses, stops and destroys it as the system would (results
+ * included), and does to the views only what a finger does. The phone has granted the manifest's
+ * permissions and stands in Guangzhou (its GPS fix); the app's System.exit ends its process only.
  * <p>
  * For tests, in a {@code @RunWith(RobolectricTestRunner.class)} class (Robolectric creates the App):
  * <pre>
  * &#64;BeforeClass public static void backend() throws IOException { server = Phone.backend(); }
- * Phone phone = Phone.start();           // the launcher activity; the screen is phone.screen()
- * phone.settle();                        // "wait": network and main looper settle; returns the screen
+ * Phone phone = Phone.start();           // the launcher activity, a fresh install in a new test
+ * phone.settle();                        // the step "wait": network work and the main looper settle
  * phone.tap("btn_agree");                // a view by its id name; phone.tapText("登录") by its text
  * phone.tap("house_recycler", 1, "bind"); // a view by its id name in a list's row ("tap house_recycler[1] bind")
- * phone.type("et_phone", "13900000001"); // types into an EditText
- * phone.row("recyclerView", 0);          // a list's row (adapter position)
- * phone.back();                          // the back key
- * phone.activity(); phone.exited();      // the top activity; whether the app called System.exit
+ * phone.type("et_phone", "13900000001"); // into the EditText of that id, or the one inside it
+ * phone.row("house_recycler", 1);        // a list's row (adapter position, as the screen shows it)
+ * phone.back();                          // the back key (an open dialog first)
+ * phone.screen(); phone.activity();      // what the screen shows; the top activity
+ * phone.exited();                        // whether the app called System.exit
  * phone.step("tap \"登录\"");             // one step as the start command reads it
  * </pre>
- * {@link #backend()} must run before the App is created (in &#64;BeforeClass): it starts the
- * stand-in backend on a free loopback port and points the setting community.baseUrl at it.
- * In a step, "{sms 13900000001}" stands for the last SMS code that the backend sent to that mobile.
+ * Each finger returns the screen as {@link #screen()} prints it: "[Activity]", then a line per
+ * visible text ({@code id-name "text"}, rows as {@code list[n] id-name "text"}, empty fields with
+ * their hint in brackets), "[dialog]" and its texts for each open dialog, "[toast] text" for new
+ * toasts, "[another app] action data" for what the app handed to another app (a browser, the
+ * dialer). What a finger looks for and does not find throws {@link NotOnScreen}. Fingers keep a
+ * human's pace (0.7 s between touches); settle() waits up to 15 s. {@link #backend()} must run
+ * before the App is created (in &#64;BeforeClass): it starts the stand-in backend on a free loopback
+ * port and points the setting community.baseUrl at it. In a step, "{sms 13900000001}" stands for the
+ * last SMS code that the backend sent to that mobile (what the phone's inbox shows).
  */
 public class Phone {
 
@@ -114,6 +124,9 @@ public class Phone {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> task = new ArrayList<>();
     private int toastsSeen;
+    // what the app handed to another app of the phone, not shown yet
+    private final List<Intent> handedOn = new ArrayList<>();
+    private long lastTouch;
     private String exit;
 
     private Phone() {
@@ -189,16 +202,14 @@ public class Phone {
         return exit != null;
     }
 
-    public String show() {
-        return screen();
-    }
-
     public String tap(String idName) {
+        pace();
         return act(() -> click(find(v -> idName.equals(idName(v)), "id " + idName)));
     }
 
     /** A view by its id name inside row n of a list: the step "tap house_recycler[1] default_switch". */
     public String tap(String listIdName, int n, String idName) {
+        pace();
         return act(() -> {
             View list = find(v -> v instanceof RecyclerView && listIdName.equals(idName(v)), "list " + listIdName);
             RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(n);
@@ -209,9 +220,15 @@ public class Phone {
     }
 
     public String tapText(String text) {
+        pace();
         return act(() -> {
-            // a link inside a text (ClickableSpan) first, then the text's own view
-            View view = find(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text), '"' + text + '"');
+            // the text itself, else a text that holds it: a link in it (ClickableSpan), or its view
+            View view;
+            try {
+                view = find(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text), "");
+            } catch (NotOnScreen e) {
+                view = find(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text), '"' + text + '"');
+            }
             CharSequence all = ((TextView) view).getText();
             if (all instanceof Spanned && !all.toString().equals(text)) {
                 int at = all.toString().indexOf(text);
@@ -225,6 +242,7 @@ public class Phone {
     }
 
     public String type(String idName, String text) {
+        pace();
         return act(() -> {
             // the field, or the one inside the view of that id (a TextInputLayout)
             View view = find(v -> v instanceof EditText && (idName.equals(idName(v)) || idName.equals(fieldName(v))), "text field " + idName);
@@ -236,6 +254,7 @@ public class Phone {
     }
 
     public String row(String listIdName, int n) {
+        pace();
         return act(() -> {
             View list = find(v -> (v instanceof RecyclerView || v instanceof AdapterView) && listIdName.equals(idName(v)), "list " + listIdName);
             if (list instanceof AdapterView) {
@@ -255,6 +274,7 @@ public class Phone {
     }
 
     public String back() {
+        pace();
         return act(() -> {
             Dialog dialog = topDialog();
             if (dialog != null) {
@@ -269,11 +289,7 @@ public class Phone {
     public String settle() {
         return act(() -> {
             for (int quiet = 0, n = 0; quiet < 4 && n < 300; n++) {
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
+                sleep(50);
                 ticks++;
                 idle(50);
                 boolean busy = !shadowOf(Looper.getMainLooper()).isIdle()
@@ -293,23 +309,26 @@ public class Phone {
         String arg = w.length > 1 ? line.trim().substring(w[0].length()).trim() : "";
         switch (w[0]) {
             case "show":
-                return show();
-            case "tap":
-                Matcher in = Pattern.compile("(\\S+)\\[(\\d+)]\\s+(\\S+)").matcher(arg);
-                if (in.matches()) return tap(in.group(1), Integer.parseInt(in.group(2)), in.group(3));
-                return arg.startsWith("\"") ? tapText(unquote(arg)) : tap(arg);
-            case "type":
-                type(w[1], w.length > 2 ? unquote(w[2]) : "");
-                return "";
-            case "row":
-                return row(w[1], Integer.parseInt(w[2]));
+                return screen();
             case "back":
                 return back();
             case "wait":
                 return settle();
+            case "tap":
+                Matcher in = Pattern.compile("(\\S+)\\[(\\d+)]\\s+(\\S+)").matcher(arg);
+                if (in.matches()) return tap(in.group(1), Integer.parseInt(in.group(2)), in.group(3));
+                if (!arg.isEmpty()) return arg.startsWith("\"") ? tapText(unquote(arg)) : tap(arg);
+                break;
+            case "type":
+                if (w.length < 2) break;
+                type(w[1], w.length > 2 ? unquote(w[2]) : "");
+                return "";
+            case "row":
+                if (w.length > 2 && w[2].matches("\\d+")) return row(w[1], Integer.parseInt(w[2]));
+                break;
             default:
-                throw new NotOnScreen("steps: show, tap <id-name>, tap <list-id-name>[<n>] <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait");
         }
+        throw new NotOnScreen("steps: show, tap <id-name>, tap <list-id-name>[<n>] <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait");
     }
 
     /** Prints the screen, then follows the steps one a line ('#' starts a comment). */
@@ -339,6 +358,10 @@ public class Phone {
             out.append("[dialog]\n");
             texts(dialog.getWindow().getDecorView(), "", out);
         }
+        for (Intent intent : handedOn) {
+            out.append("[another app] ").append(intent.getAction()).append(" ").append(intent.getData()).append("\n");
+        }
+        handedOn.clear();
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             Toast toast = toasts.get(toastsSeen);
@@ -457,6 +480,25 @@ public class Phone {
         return open.isEmpty() ? null : open.get(open.size() - 1);
     }
 
+    /**
+     * A finger's pace: 0.7 s at least between touches, in real time (which the app's guards against
+     * double taps read) and on the main looper's clock.
+     */
+    private void pace() {
+        long pause = lastTouch + 700 - System.currentTimeMillis();
+        if (pause > 0) sleep(pause);
+        idle(700);
+        lastTouch = System.currentTimeMillis();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Does what a finger does, lets the main looper run, follows the activities, and shows. */
     private String act(Runnable finger) {
         if (exit != null) return screen();
@@ -475,6 +517,7 @@ public class Phone {
     /** Runs the main looper with the clock moved on, then takes started and finished activities. */
     private void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        draw();
         for (boolean changed = true; changed; ) {
             changed = false;
             ShadowActivity.IntentForResult started;
@@ -490,6 +533,24 @@ public class Phone {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // a frame as the phone draws it: each running scroll moves on (a ViewPager turning to a tab)
+        if (!task.isEmpty()) frame(activity().getWindow().getDecorView());
+    }
+
+    private static void frame(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                frame(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** A frame of the screen: the top activity's window is drawn, so what moves in draw() (a pager's scroll) goes on. */
+    private void draw() {
+        View decor = task.isEmpty() ? null : activity().getWindow().getDecorView();
+        if (decor == null || decor.getWidth() == 0 || decor.getHeight() == 0) return;
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     private Entry top() {
@@ -505,7 +566,8 @@ public class Phone {
         try {
             type = (Class<? extends Activity>) Class.forName(name, false, app.getClassLoader());
         } catch (ClassNotFoundException | NullPointerException e) {
-            // another app of the phone (browser, camera ...): not here, so it comes back without a result
+            // another app of the phone (browser, dialer, camera ...): not here, so it comes back without a result
+            handedOn.add(intent);
             if (caller != null && requestCode >= 0) shadowOf(caller).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null);
             return;
         }

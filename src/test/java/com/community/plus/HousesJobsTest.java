@@ -86,11 +86,6 @@ public class HousesJobsTest {
         return phone;
     }
 
-    /** A moment passes, as between a user's taps (the screens ignore a second tap within 600 ms of the clock). */
-    private static void later() throws InterruptedException {
-        Thread.sleep(700);
-    }
-
     /** The home tab's second page of functions (a swipe). */
     private static String functionsPage2(Phone phone) {
         ((ViewPager) phone.activity().findViewById(R.id.view_pager_function)).setCurrentItem(1, false);
@@ -148,7 +143,7 @@ public class HousesJobsTest {
     }
 
     @Test
-    public void bindsAHouseWithAnInvitationCodeAsAFamilyMember() throws InterruptedException {
+    public void bindsAHouseWithAnInvitationCodeAsAFamilyMember() {
         Phone phone = owner("13900000201");
         steps(phone, "tap tv_community_name", "wait", "tap bind", "wait", "tap btn_house_member_add",
                 "type user_name 王小明", "type user_phone 13900000202", "tap btn_submit", "wait");
@@ -160,7 +155,6 @@ public class HousesJobsTest {
         phone.type("et_invitation_code", "000000");
         assertTrue(steps(phone, "tap btn_submit", "wait").contains("[toast] 房屋信息核验失败，请确认业主姓名与房屋信息一致"));
         phone.type("et_invitation_code", code);
-        later();
         steps(phone, "tap btn_submit", "wait");
         assertEquals(MainActivity.class, phone.activity().getClass());
         assertTrue(phone.screen().contains("tv_community_name \"阳光花园\""));
@@ -201,13 +195,12 @@ public class HousesJobsTest {
     }
 
     @Test
-    public void managesHouseMembers() throws InterruptedException {
+    public void managesHouseMembers() {
         // 201 的业主：别的测试的业主都在 101
         Phone phone = owner("13900000401", 2, 1, "王五");
         assertTrue(steps(phone, "tap tv_community_name", "wait", "tap bind", "wait").contains("暂无成员"));
         steps(phone, "tap btn_house_member_add", "type user_phone 13900000402");
         assertTrue(phone.tap("btn_submit").contains("[toast] 请填写姓名并选择成员类型"));
-        later();
         String screen = steps(phone, "type user_name 王小明", "tap tag_tenant", "tap btn_submit", "wait");
         assertTrue(screen.contains("house_member_recycler[0] member_name \"王小明\""));
         assertTrue(screen.contains("house_member_recycler[0] member_type \"租户\""));
