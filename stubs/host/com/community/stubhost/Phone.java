@@ -66,6 +66,7 @@ import java.util.regex.Pattern;
  * Phone phone = Phone.start();           // the launcher activity, a fresh install in a new test
  * phone.settle();                        // the step "wait": network work and the main looper settle
  * phone.tap("btn_agree");                // a view by its id name; phone.tapText("登录") by its text
+ * phone.tap("house_recycler", 1, "bind"); // a view by its id name in a list's row ("tap house_recycler[1] bind")
  * phone.type("et_phone", "13900000001"); // into the EditText of that id, or the one inside it
  * phone.row("house_recycler", 1);        // a list's row (adapter position, as the screen shows it)
  * phone.back();                          // the back key (an open dialog first)
@@ -206,6 +207,18 @@ public class Phone {
         return act(() -> click(find(v -> idName.equals(idName(v)), "id " + idName)));
     }
 
+    /** A view by its id name inside row n of a list: the step "tap house_recycler[1] default_switch". */
+    public String tap(String listIdName, int n, String idName) {
+        pace();
+        return act(() -> {
+            View list = find(v -> v instanceof RecyclerView && listIdName.equals(idName(v)), "list " + listIdName);
+            RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(n);
+            View view = holder == null ? null : find(holder.itemView, v -> idName.equals(idName(v)));
+            if (view == null) throw new NotOnScreen("no id " + idName + " in " + listIdName + "[" + n + "]");
+            click(view);
+        });
+    }
+
     public String tapText(String text) {
         pace();
         return act(() -> {
@@ -302,6 +315,8 @@ public class Phone {
             case "wait":
                 return settle();
             case "tap":
+                Matcher in = Pattern.compile("(\\S+)\\[(\\d+)]\\s+(\\S+)").matcher(arg);
+                if (in.matches()) return tap(in.group(1), Integer.parseInt(in.group(2)), in.group(3));
                 if (!arg.isEmpty()) return arg.startsWith("\"") ? tapText(unquote(arg)) : tap(arg);
                 break;
             case "type":
@@ -313,7 +328,7 @@ public class Phone {
                 break;
             default:
         }
-        throw new NotOnScreen("steps: show, tap <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait");
+        throw new NotOnScreen("steps: show, tap <id-name>, tap <list-id-name>[<n>] <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait");
     }
 
     /** Prints the screen, then follows the steps one a line ('#' starts a comment). */
