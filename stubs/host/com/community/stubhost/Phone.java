@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -12,21 +17,30 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Handler;
+import android.os.SystemClock;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.community.library.master.util.DataHelper;
+import com.community.stubdoor.BleDoor;
 import com.community.stubserver.StubServer;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -66,6 +80,10 @@ import java.util.regex.Pattern;
  * phone.type("et_phone", "13900000001"); // types into an EditText
  * phone.row("recyclerView", 0);          // a list's row (adapter position)
  * phone.back();                          // the back key
+ * phone.drag("recyclerView", 1, 0);      // long-presses row 1 of a list and moves it to row 0
+ * phone.scan("E2001");                   // the camera sees a QR code with this text
+ * phone.open("TestBleActivity");         // an activity by its class, as adb's am start does
+ * phone.doors.get(0);                    // a Bluetooth door in range (the backend's, from the start)
  * phone.activity(); phone.exited();      // the top activity; whether the app called System.exit
  * phone.step("tap \"登录\"");             // one step as the start command reads it
  * </pre>
@@ -112,6 +130,8 @@ public class Phone {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> task = new ArrayList<>();
+    /** The Bluetooth doors in range. */
+    public final List<BleDoor> doors = new ArrayList<>();
     private int toastsSeen;
     private String exit;
 
@@ -170,6 +190,12 @@ public class Phone {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // its system binds the app's own services; its Bluetooth LE radio is on, in range of the
+        // communities' Bluetooth doors
+        System.setProperty("robolectric.bindRealServices", "true");
+        shadowOf(phone.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        ((BluetoothManager) phone.app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().enable();
+        if (server != null) server.bluetoothDoors().forEach((id, password) -> phone.inRange(new BleDoor(id, password), -60));
         // where the phone is (its GPS fix): Guangzhou
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(23.13);
@@ -178,6 +204,25 @@ public class Phone {
         Intent launcher = phone.app.getPackageManager().getLaunchIntentForPackage(phone.app.getPackageName());
         phone.act(() -> phone.launch(launcher, -1));
         return phone;
+    }
+
+    /**
+     * Puts a Bluetooth door in range (before the app scans): it advertises with this signal
+     * strength, and a GATT connection to it reaches the door's GATT server.
+     */
+    public void inRange(BleDoor door, int rssi) {
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        StringBuilder address = new StringBuilder();
+        for (int i = 3; i < 9; i++) address.append(String.format(i < 8 ? "%02X:" : "%02X", door.id[i]));
+        BluetoothDevice device = adapter.getRemoteDevice(address.toString());
+        shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            shadowOf(gatt).addDiscoverableService(door.service);
+            shadowOf(gatt).allowCharacteristicNotification(door.indication);
+            shadowOf(gatt).setGattCallback(door.gattServer(shadowOf(gatt).getGattCallback()));
+            new Handler(Looper.getMainLooper()).post(gatt::connect);
+        });
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, ScanRecord.parseFromBytes(door.advertisement()), rssi, 0));
+        doors.add(door);
     }
 
     public Activity activity() {
@@ -214,12 +259,14 @@ public class Phone {
 
     public String type(String idName, String text) {
         return act(() -> {
-            // the field, or the one inside the view of that id (a TextInputLayout)
+            // the field, or the one inside the view of that id (a TextInputLayout, a NumberPicker)
             View view = find(v -> v instanceof EditText && (idName.equals(idName(v)) || idName.equals(fieldName(v))), "text field " + idName);
             if (!view.isEnabled()) throw new NotOnScreen(idName + " is disabled");
             view.requestFocus();
             ((EditText) view).setText(text);
             ((EditText) view).setSelection(text.length());
+            // a wheel takes the number with the keyboard's Done
+            if (view.getParent() instanceof NumberPicker) ((EditText) view).onEditorAction(EditorInfo.IME_ACTION_DONE);
         });
     }
 
@@ -240,6 +287,45 @@ public class Phone {
             if (holder == null) throw new NotOnScreen(listIdName + " has no row " + n);
             click(holder.itemView);
         });
+    }
+
+    /** A finger long-presses a list's row n, moves it to row m's place and lifts. */
+    public String drag(String listIdName, int n, int m) {
+        return act(() -> {
+            RecyclerView rv = (RecyclerView) find(v -> v instanceof RecyclerView && listIdName.equals(idName(v)), "list " + listIdName);
+            View from = rv.findViewHolderForAdapterPosition(n).itemView, to = rv.findViewHolderForAdapterPosition(m).itemView;
+            float x = from.getX() + from.getWidth() / 2f, y = from.getY() + from.getHeight() / 2f, dy = to.getTop() - from.getTop();
+            touch(rv, MotionEvent.ACTION_DOWN, x, y);
+            idle(ViewConfiguration.getLongPressTimeout() + 100);
+            for (int i = 1; i <= 10; i++) {
+                touch(rv, MotionEvent.ACTION_MOVE, x, y + dy * i / 10);
+                idle(50);
+            }
+            // then a quarter of its height past the other row's edge, and lifts at once (past the
+            // list's edge it would scroll on every frame)
+            float y1 = y + dy + Math.signum(dy) * from.getHeight() / 4f;
+            touch(rv, MotionEvent.ACTION_MOVE, x, y1);
+            touch(rv, MotionEvent.ACTION_UP, x, y1);
+        });
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The camera sees a QR code with this text: the scanner on the screen hands it to its delegate. */
+    public String scan(String text) {
+        return act(() -> ((QRCodeView.Delegate) ReflectionHelpers.getField(
+                find(v -> v instanceof QRCodeView, "camera view"), "mDelegate")).onScanQRCodeSuccess(text));
+    }
+
+    /** Opens an activity of the app by its class name, as adb's am start does (a screen with no entry). */
+    public String open(String activity) {
+        return act(() -> launch(new Intent().setClassName(app, activity.contains(".") ? activity
+                : app.getPackageName() + ".mvvm.view.activity." + activity), -1));
     }
 
     public String back() {
@@ -291,10 +377,16 @@ public class Phone {
                 return row(w[1], Integer.parseInt(w[2]));
             case "back":
                 return back();
+            case "drag":
+                return drag(w[1], Integer.parseInt(w[2].split("\\s+")[0]), Integer.parseInt(w[2].split("\\s+")[1]));
+            case "scan":
+                return scan(arg);
+            case "open":
+                return open(arg);
             case "wait":
                 return settle();
             default:
-                throw new NotOnScreen("steps: show, tap <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait");
+                throw new NotOnScreen("steps: show, tap <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait, drag <list-id-name> <n> <m>, scan <text>, open <activity>");
         }
     }
 
@@ -375,9 +467,9 @@ public class Phone {
         return name.isEmpty() ? "-" : name;
     }
 
-    /** A text field's name: its id name, else that of the nearest view around it with an id. */
+    /** A text field's name: its id name (an id of the app's), else that of the nearest view around it with an id. */
     private static String fieldName(View view) {
-        String name = idName(view);
+        String name = view.getId() >>> 24 == 0x7f ? idName(view) : "";
         return !name.isEmpty() || !(view.getParent() instanceof View) ? name : fieldName((View) view.getParent());
     }
 

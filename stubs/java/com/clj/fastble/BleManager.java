@@ -59,8 +59,8 @@ public class BleManager {
         mScanner = scanner;
         mCallback = callback;
         mResults = new ArrayList<>();
-        scanner.startScan(mScanCallback);
         callback.onScanStarted(true);
+        scanner.startScan(mScanCallback);
         mHandler.postDelayed(mTimeout, SCAN_TIMEOUT);
     }
 

@@ -21,6 +21,7 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -219,6 +220,17 @@ public class StubServer {
                 }
             }
         }
+    }
+
+    /** The communities' doors that open over Bluetooth by a 9-byte id (their mac, 18 hex chars): id -> password. */
+    public Map<String, String> bluetoothDoors() {
+        Map<String, String> doors = new LinkedHashMap<>();
+        for (JsonObject xq : objects(seed.getAsJsonArray("communities"))) {
+            for (JsonObject door : objects(xq.getAsJsonArray("doors"))) {
+                if (str(door, "mac").matches("[0-9A-F]{18}")) doors.put(str(door, "mac"), str(door, "password"));
+            }
+        }
+        return doors;
     }
 
     public static void main(String[] args) throws IOException {

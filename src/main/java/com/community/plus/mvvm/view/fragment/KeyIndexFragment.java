@@ -201,13 +201,10 @@ public class KeyIndexFragment extends BaseBleFragment<FragmentKeyIndexBinding, K
         getAd();
     }
 
-    /**
-     * A password error shows the success layout, the same one shown after a successful open.
-     */
     @Override
     void resultPasswordError() {
         CustomProgressDialog.stop();
-        showTip(R.layout.layout_key_popup_success);
+        showTip(R.layout.layout_key_popup_failure);
     }
 
     @Override
@@ -416,6 +413,8 @@ public class KeyIndexFragment extends BaseBleFragment<FragmentKeyIndexBinding, K
             public void onChanged(@Nullable List<KeyInfo> keyInfos) {
                 //清空缓存
                 DataHelper.getUserInstance().removeSF(getContext(), mUser.getHouseId());
+                // The data must be set before setUiVisibility and initQRCode, which read the adapter.
+                mKeyIndexAdapter.setNewData(keyInfos);
                 if (keyInfos != null && keyInfos.size() > 0) {
 
                     KeyInfo first = keyInfos.get(0);
@@ -444,8 +443,6 @@ public class KeyIndexFragment extends BaseBleFragment<FragmentKeyIndexBinding, K
                     // depends on the current value of isQrCodeOpen.
                     startChange();  //切换页面
                 }
-                // The data must be set before initQRCode, because that method reads the adapter.
-                mKeyIndexAdapter.setNewData(keyInfos);
                 initQRCode();
                 //启动蓝牙
                 if (isLiFangScan) {
