@@ -15,6 +15,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
@@ -68,28 +70,37 @@ import java.util.regex.Pattern;
 /**
  * Stands in for the phone that the app runs on: Robolectric is the phone, this class its screen and
  * fingers. It starts the manifest's launcher activity through the real App, takes each activity
- * that the app starts and builds, resumes, pauses, stops and destroys it as the system would, and
- * does to the views only what a finger does.
+ * that the app starts and builds, resumes, pauses, stops and destroys it as the system would (results
+ * included), and does to the views only what a finger does. The phone has granted the manifest's
+ * permissions and stands in Guangzhou (its GPS fix), its Bluetooth on and in range of the backend's
+ * Bluetooth doors; its system binds the app's own services; the app's System.exit ends its process only.
  * <p>
  * For tests, in a {@code @RunWith(RobolectricTestRunner.class)} class (Robolectric creates the App):
  * <pre>
  * &#64;BeforeClass public static void backend() throws IOException { server = Phone.backend(); }
- * Phone phone = Phone.start();           // the launcher activity; the screen is phone.screen()
- * phone.settle();                        // "wait": network and main looper settle; returns the screen
+ * Phone phone = Phone.start();           // the launcher activity, a fresh install in a new test
+ * phone.settle();                        // the step "wait": network work and the main looper settle
  * phone.tap("btn_agree");                // a view by its id name; phone.tapText("登录") by its text
- * phone.type("et_phone", "13900000001"); // types into an EditText
- * phone.row("recyclerView", 0);          // a list's row (adapter position)
- * phone.back();                          // the back key
- * phone.drag("recyclerView", 1, 0);      // long-presses row 1 of a list and moves it to row 0
- * phone.scan("E2001");                   // the camera sees a QR code with this text
+ * phone.type("et_phone", "13900000001"); // into the EditText of that id, or the one inside it
+ * phone.row("house_recycler", 1);        // a list's row (adapter position, as the screen shows it)
+ * phone.drag("key_sort_recycler_view", 1, 0); // long-presses a list's row 1 and moves it to row 0
+ * phone.scan("0B1C2D3E4F01");            // the camera sees a QR code with this text
  * phone.open("TestBleActivity");         // an activity by its class, as adb's am start does
  * phone.doors.get(0);                    // a Bluetooth door in range (the backend's, from the start)
- * phone.activity(); phone.exited();      // the top activity; whether the app called System.exit
+ * phone.back();                          // the back key (an open dialog first)
+ * phone.screen(); phone.activity();      // what the screen shows; the top activity
+ * phone.exited();                        // whether the app called System.exit
  * phone.step("tap \"登录\"");             // one step as the start command reads it
  * </pre>
- * {@link #backend()} must run before the App is created (in &#64;BeforeClass): it starts the
- * stand-in backend on a free loopback port and points the setting community.baseUrl at it.
- * In a step, "{sms 13900000001}" stands for the last SMS code that the backend sent to that mobile.
+ * Each finger returns the screen as {@link #screen()} prints it: "[Activity]", then a line per
+ * visible text ({@code id-name "text"}, rows as {@code list[n] id-name "text"}, empty fields with
+ * their hint in brackets), "[dialog]" and its texts for each open dialog, "[toast] text" for new
+ * toasts, "[another app] action data" for what the app handed to another app (a browser, the
+ * dialer). What a finger looks for and does not find throws {@link NotOnScreen}. Fingers keep a
+ * human's pace (0.7 s between touches); settle() waits up to 15 s. {@link #backend()} must run
+ * before the App is created (in &#64;BeforeClass): it starts the stand-in backend on a free loopback
+ * port and points the setting community.baseUrl at it. In a step, "{sms 13900000001}" stands for the
+ * last SMS code that the backend sent to that mobile (what the phone's inbox shows).
  */
 public class Phone {
 
@@ -133,6 +144,9 @@ public class Phone {
     /** The Bluetooth doors in range. */
     public final List<BleDoor> doors = new ArrayList<>();
     private int toastsSeen;
+    // what the app handed to another app of the phone, not shown yet
+    private final List<Intent> handedOn = new ArrayList<>();
+    private long lastTouch;
     private String exit;
 
     private Phone() {
@@ -233,18 +247,21 @@ public class Phone {
         return exit != null;
     }
 
-    public String show() {
-        return screen();
-    }
-
     public String tap(String idName) {
+        pace();
         return act(() -> click(find(v -> idName.equals(idName(v)), "id " + idName)));
     }
 
     public String tapText(String text) {
+        pace();
         return act(() -> {
-            // a link inside a text (ClickableSpan) first, then the text's own view
-            View view = find(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text), '"' + text + '"');
+            // the text itself, else a text that holds it: a link in it (ClickableSpan), or its view
+            View view;
+            try {
+                view = find(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text), "");
+            } catch (NotOnScreen e) {
+                view = find(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text), '"' + text + '"');
+            }
             CharSequence all = ((TextView) view).getText();
             if (all instanceof Spanned && !all.toString().equals(text)) {
                 int at = all.toString().indexOf(text);
@@ -258,6 +275,7 @@ public class Phone {
     }
 
     public String type(String idName, String text) {
+        pace();
         return act(() -> {
             // the field, or the one inside the view of that id (a TextInputLayout, a NumberPicker)
             View view = find(v -> v instanceof EditText && (idName.equals(idName(v)) || idName.equals(fieldName(v))), "text field " + idName);
@@ -271,6 +289,7 @@ public class Phone {
     }
 
     public String row(String listIdName, int n) {
+        pace();
         return act(() -> {
             View list = find(v -> (v instanceof RecyclerView || v instanceof AdapterView) && listIdName.equals(idName(v)), "list " + listIdName);
             if (list instanceof AdapterView) {
@@ -329,6 +348,7 @@ public class Phone {
     }
 
     public String back() {
+        pace();
         return act(() -> {
             Dialog dialog = topDialog();
             if (dialog != null) {
@@ -343,11 +363,7 @@ public class Phone {
     public String settle() {
         return act(() -> {
             for (int quiet = 0, n = 0; quiet < 4 && n < 300; n++) {
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
+                sleep(50);
                 ticks++;
                 idle(50);
                 boolean busy = !shadowOf(Looper.getMainLooper()).isIdle()
@@ -367,27 +383,35 @@ public class Phone {
         String arg = w.length > 1 ? line.trim().substring(w[0].length()).trim() : "";
         switch (w[0]) {
             case "show":
-                return show();
+                return screen();
+            case "back":
+                return back();
+            case "wait":
+                return settle();
             case "tap":
-                return arg.startsWith("\"") ? tapText(unquote(arg)) : tap(arg);
+                if (!arg.isEmpty()) return arg.startsWith("\"") ? tapText(unquote(arg)) : tap(arg);
+                break;
             case "type":
+                if (w.length < 2) break;
                 type(w[1], w.length > 2 ? unquote(w[2]) : "");
                 return "";
             case "row":
-                return row(w[1], Integer.parseInt(w[2]));
-            case "back":
-                return back();
+                if (w.length > 2 && w[2].matches("\\d+")) return row(w[1], Integer.parseInt(w[2]));
+                break;
             case "drag":
-                return drag(w[1], Integer.parseInt(w[2].split("\\s+")[0]), Integer.parseInt(w[2].split("\\s+")[1]));
+                if (w.length > 2 && w[2].matches("\\d+\\s+\\d+")) {
+                    return drag(w[1], Integer.parseInt(w[2].split("\\s+")[0]), Integer.parseInt(w[2].split("\\s+")[1]));
+                }
+                break;
             case "scan":
                 return scan(arg);
             case "open":
-                return open(arg);
-            case "wait":
-                return settle();
+                if (!arg.isEmpty()) return open(arg);
+                break;
             default:
-                throw new NotOnScreen("steps: show, tap <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait, drag <list-id-name> <n> <m>, scan <text>, open <activity>");
         }
+        throw new NotOnScreen("steps: show, tap <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait, "
+                + "drag <list-id-name> <n> <m>, scan <text>, open <activity>");
     }
 
     /** Prints the screen, then follows the steps one a line ('#' starts a comment). */
@@ -417,6 +441,10 @@ public class Phone {
             out.append("[dialog]\n");
             texts(dialog.getWindow().getDecorView(), "", out);
         }
+        for (Intent intent : handedOn) {
+            out.append("[another app] ").append(intent.getAction()).append(" ").append(intent.getData()).append("\n");
+        }
+        handedOn.clear();
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             Toast toast = toasts.get(toastsSeen);
@@ -535,6 +563,25 @@ public class Phone {
         return open.isEmpty() ? null : open.get(open.size() - 1);
     }
 
+    /**
+     * A finger's pace: 0.7 s at least between touches, in real time (which the app's guards against
+     * double taps read) and on the main looper's clock.
+     */
+    private void pace() {
+        long pause = lastTouch + 700 - System.currentTimeMillis();
+        if (pause > 0) sleep(pause);
+        idle(700);
+        lastTouch = System.currentTimeMillis();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Does what a finger does, lets the main looper run, follows the activities, and shows. */
     private String act(Runnable finger) {
         if (exit != null) return screen();
@@ -553,6 +600,7 @@ public class Phone {
     /** Runs the main looper with the clock moved on, then takes started and finished activities. */
     private void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        draw();
         for (boolean changed = true; changed; ) {
             changed = false;
             ShadowActivity.IntentForResult started;
@@ -568,6 +616,24 @@ public class Phone {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // a frame as the phone draws it: each running scroll moves on (a ViewPager turning to a tab)
+        if (!task.isEmpty()) frame(activity().getWindow().getDecorView());
+    }
+
+    private static void frame(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                frame(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** A frame of the screen: the top activity's window is drawn, so what moves in draw() (a pager's scroll) goes on. */
+    private void draw() {
+        View decor = task.isEmpty() ? null : activity().getWindow().getDecorView();
+        if (decor == null || decor.getWidth() == 0 || decor.getHeight() == 0) return;
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     private Entry top() {
@@ -583,7 +649,8 @@ public class Phone {
         try {
             type = (Class<? extends Activity>) Class.forName(name, false, app.getClassLoader());
         } catch (ClassNotFoundException | NullPointerException e) {
-            // another app of the phone (browser, camera ...): not here, so it comes back without a result
+            // another app of the phone (browser, dialer, camera ...): not here, so it comes back without a result
+            handedOn.add(intent);
             if (caller != null && requestCode >= 0) shadowOf(caller).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null);
             return;
         }
