@@ -56,22 +56,29 @@ public class NeighbourhoodJobsTest {
         return phone.settle();
     }
 
-    /** Registers the mobile, adds house 101 of 阳光花园 (owner 张三) and opens the app again, on the near tab. */
+    /** A new install: agrees to the privacy terms, then registers as {@link #register} does. */
     private static Phone resident(String mobile) {
         Phone phone = Phone.start();
-        steps(phone, "wait", "tap btn_agree", "tap tv_register", "type text_input_layout_phone_num " + mobile, "tap tv_get_verify", "wait",
-                "type text_input_layout_verify {sms " + mobile + "}", "type text_input_layout_pwd abc123", "tap btn_next_step", "wait");
-        newHouse(phone, 1, "张三");
+        steps(phone, "wait", "tap btn_agree");
+        return register(phone, mobile, 1, 1, "张三");
+    }
+
+    /** From the login screen: registers the mobile, adds a room of 阳光花园 1栋 as its owner and opens the app again, on the near tab. */
+    private static Phone register(Phone phone, String mobile, int unit, int room, String owner) {
+        steps(phone, "tap tv_register", "type text_input_layout_phone_num " + mobile, "tap tv_get_verify", "wait",
+                "type text_input_layout_verify {sms " + mobile + "}", "type text_input_layout_pwd abc123", "tap btn_next_step", "wait",
+                "tap btn_skip", "wait", "tap btn_house_add", "tap tv_area_name", "wait", "row area_recycler 1", "wait",
+                "row area_city_recycler 1", "wait", "tap tv_community_name", "wait", "row community_recycler 1", "wait",
+                "tap tv_address_name", "wait", "row community_periods_recycler 1", "wait", "row community_build_recycler " + unit, "wait",
+                "row community_house_recycler " + room, "tap tag_owner", "type real_name " + owner, "tap btn_submit", "wait");
+        // the app keeps a house it has just added as under review until it reads the user again, as on a new start
         phone = Phone.start();
         steps(phone, "wait", "tap \"邻里\"", "wait");
         return phone;
     }
 
-    private static void newHouse(Phone phone, int room, String owner) {
-        steps(phone, "tap btn_skip", "wait", "tap btn_house_add", "tap tv_area_name", "wait", "row area_recycler 1", "wait",
-                "row area_city_recycler 1", "wait", "tap tv_community_name", "wait", "row community_recycler 1", "wait",
-                "tap tv_address_name", "wait", "row community_periods_recycler 1", "wait", "row community_build_recycler 1", "wait",
-                "row community_house_recycler " + room, "tap tag_owner", "type real_name " + owner, "tap btn_submit", "wait");
+    private static void logout(Phone phone) {
+        steps(phone, "tap \"我的\"", "wait", "tap image_view_portrait", "wait", "tap tv_logout", "tap btn_right", "wait");
     }
 
     private static void publish(Phone phone, String kind, String... form) {
@@ -110,9 +117,10 @@ public class NeighbourhoodJobsTest {
     public void postDetailShowsCommentsAndDeletesMyCommentThenMyPost() throws IOException {
         Phone phone = resident("13900002602");
         publish(phone, "home_tips", "type market_remark 白醋可以清洁水垢");
-        phone.tapText("白醋可以清洁水垢");
+        steps(phone, "tap ck_like", "wait", "tap \"白醋可以清洁水垢\"");
         assertEquals(NeighborhoodDetailActivity.class, phone.activity().getClass());
-        assertTrue(phone.settle().contains("暂无评论"));
+        String screen = phone.settle();
+        assertTrue(screen, screen.contains("m_text_num \"1人觉得很赞\"") && screen.contains("暂无评论"));
         steps(phone, "tap et_comment", "type input_comment 学到了", "tap btn_publish_comment");
         assertTrue(phone.settle().contains("user_content \"学到了\""));
         assertTrue(phone.tapText("学到了").contains("btn_left \"确定\""));
@@ -160,5 +168,96 @@ public class NeighbourhoodJobsTest {
         String market = backend("neighborhood/list?pageNo=1&pageSize=1&typeKey=market&xqId=xq1");
         String image = market.replaceAll(".*\"images\":\"([^\",]+)\".*", "$1");
         assertTrue(market, market.contains("儿童自行车") && !image.equals(market) && !backend(image.replace(server.baseUrl(), "")).isEmpty());
+    }
+
+    @Test
+    public void messagesTellMeOfLikesAndCommentsOnMyPostsAndMyListsShowWhatIPostedCommentedAndLiked() {
+        Phone phone = resident("13900002604");
+        publish(phone, "help", "type market_remark 求借梯子");
+        logout(phone);
+        // 另一位邻居赞并评论这条帖子；他不能删除别人的帖子
+        phone = register(phone, "13900002614", 1, 2, "李四");
+        steps(phone, "tap ck_like", "wait", "tap linear_comment", "type input_comment 几点要", "tap btn_publish_comment", "wait");
+        phone.tapText("求借梯子");
+        assertFalse(phone.settle().contains("delete \"删除\""));
+        steps(phone, "back", "tap \"我的\"", "wait", "tap \"我的邻里\"", "wait", "tap \"我评论的\"");
+        assertTrue(phone.settle().contains("求借梯子"));
+        phone.tapText("我赞过的");
+        assertTrue(phone.settle().contains("求借梯子"));
+        steps(phone, "back");
+        logout(phone);
+        steps(phone, "type text_input_layout_phone_num 13900002604", "type text_input_layout_pwd abc123", "tap cb_tip", "tap btn_login", "wait",
+                "tap tv_get_verify", "wait", "type text_input_layout_verify {sms 13900002604}", "tap btn_next_step", "wait", "tap \"邻里\"", "wait",
+                "tap \"消息\"");
+        String screen = phone.settle();
+        assertTrue(screen, screen.contains("tv_name \"用户2614回复用户2604\"") && screen.contains("\"几点要\"")
+                && screen.contains("tv_name \"用户2614赞了你\""));
+        // 帖子的主人也不能删除别人的评论
+        steps(phone, "back", "tap \"求借梯子\"", "wait", "tap \"几点要\"");
+        assertFalse(phone.screen().contains("[dialog]"));
+        steps(phone, "back", "tap \"我的\"", "wait", "tap \"我的邻里\"");
+        assertTrue(phone.settle().contains("求借梯子"));
+    }
+
+    @Test
+    public void eventsListDetailBookmarkSignUpWithTheTermsAndMySignUps() {
+        Phone phone = resident("13900002605");
+        steps(phone, "tap \"首页\"", "wait", "tap tv_more_activity", "wait");
+        assertTrue(phone.screen().contains("夏日露天电影"));
+        phone.tapText("亲子手工课");
+        assertEquals(ActDetailActivity.class, phone.activity().getClass());
+        steps(phone, "wait", "tap m_collect_check_box");
+        assertTrue(phone.settle().contains("m_collect_check_box \"[x] 收藏\""));
+        steps(phone, "tap m_apply_button");
+        // 须先勾选同意报名须知
+        assertTrue(phone.screen().contains("\"确定\" (disabled)"));
+        steps(phone, "tap checkbox", "tap \"确定\"", "wait");
+        assertEquals(ApplyActActivity.class, phone.activity().getClass());
+        steps(phone, "tap \"报名人数：\"", "tap \"+\"", "tap \"+\"", "tap \"+\"");
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("报名人数：3人（上限3人）") && !screen.contains("- \"+\"\n"));
+        steps(phone, "tap second_image", "tap btn_next_step");
+        screen = phone.settle();
+        assertTrue(screen, screen.contains("[ActDetailActivity]") && screen.contains("m_join_num_text \"等3人参加\"")
+                && screen.contains("m_apply_button \"查看报名\"") && screen.contains("m_collect_check_box \"[x] 收藏\""));
+        steps(phone, "back", "back", "tap \"我的\"", "wait", "tap \"我的活动\"");
+        screen = phone.settle();
+        assertTrue(screen, screen.contains("亲子手工课") && screen.contains("tv_status \"查看报名\"") && !screen.contains("夏日露天电影"));
+    }
+
+    @Test
+    public void publishFormsStopAtTheFirstMissingFieldAndTheSaleFormWorksOutTheUnitPrice() {
+        Phone phone = resident("13900002606");
+        String[][] forms = {
+                {"discussion", "请输入话题标题", "type market_remark 有人一起吗"},
+                {"help", "请输入内容"},
+                {"carpool", "请选择出发时间", "type carpool_goal 白云机场"},
+                {"house_rent_sell", "请选择所在小区"},
+        };
+        for (String[] form : forms) {
+            steps(phone, "tap fab_button", "tap publish_" + form[0], "wait");
+            for (int i = 2; i < form.length; i++) steps(phone, form[i]);
+            assertTrue(form[0], phone.tapText("发布").contains("[toast] " + form[1]));
+            if (!form[0].startsWith("house")) steps(phone, "back");
+        }
+        steps(phone, "tap tv_select_address", "wait", "row recycler_view 0", "wait");
+        assertTrue(phone.tapText("发布").contains("[toast] 请填写每月租金"));
+        // 出售另有一份表单
+        steps(phone, "tap radio_btn_sell", "tap tv_select_address", "wait", "row recycler_view 0", "wait", "type et_total_price 150",
+                "type et_sell_area_size 120");
+        assertTrue(phone.screen().contains("tv_unit_price \"12500\""));
+        assertTrue(phone.tapText("发布").contains("[toast] 请选择户型"));
+    }
+
+    @Test
+    public void visitorsAndResidentsWhoseHouseIsUnderReviewAreStoppedBeforePublishing() {
+        Phone phone = Phone.start();
+        steps(phone, "wait", "tap btn_agree", "tap \"随便逛逛\"", "wait", "row community_recycler 0", "wait", "tap \"邻里\"", "wait");
+        assertTrue(phone.tap("fab_button").contains("[toast] 请先登录后使用"));
+        assertEquals(LoginActivity.class, phone.activity().getClass());
+        // 202 没有登记业主，房屋待审核
+        phone = register(phone, "13900002607", 2, 2, "王二");
+        assertTrue(phone.tap("fab_button").contains("[toast] 房屋正在审核中，请耐心等待"));
+        assertFalse(phone.screen().contains("[dialog]"));
     }
 }
