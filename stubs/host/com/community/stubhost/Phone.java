@@ -5,14 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -35,10 +43,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.security.Permission;
@@ -56,7 +67,8 @@ import java.util.regex.Pattern;
  * fingers. It starts the manifest's launcher activity through the real App, takes each activity
  * that the app starts and builds, resumes, pauses, stops and destroys it as the system would (results
  * included), and does to the views only what a finger does. The phone has granted the manifest's
- * permissions and stands in Guangzhou (its GPS fix); the app's System.exit ends its process only.
+ * permissions, stands in Guangzhou (its GPS fix) and has a photo in its gallery; the app's
+ * System.exit ends its process only.
  * <p>
  * For tests, in a {@code @RunWith(RobolectricTestRunner.class)} class (Robolectric creates the App):
  * <pre>
@@ -69,6 +81,7 @@ import java.util.regex.Pattern;
  * phone.back();                          // the back key (an open dialog first)
  * phone.screen(); phone.activity();      // what the screen shows; the top activity
  * phone.exited();                        // whether the app called System.exit
+ * phone.push("{\"type\":\"gg\",\"uid\":\"m1\"}"); // a push notification arrives and is opened
  * phone.step("tap \"登录\"");             // one step as the start command reads it
  * </pre>
  * Each finger returns the screen as {@link #screen()} prints it: "[Activity]", then a line per
@@ -178,6 +191,47 @@ public class Phone {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // its gallery (MediaStore) holds a photo
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "photo.jpg");
+        photo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                MatrixCursor images = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+                images.addRow(new Object[]{photo.getPath()});
+                return images;
+            }
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/jpeg";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
         // where the phone is (its GPS fix): Guangzhou
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(23.13);
@@ -267,6 +321,21 @@ public class Phone {
         });
     }
 
+    /**
+     * The step "push": the push service (JPush, not rebuilt) delivers a notification with these extras
+     * (JSON) as its broadcasts to the app, and the user opens it.
+     */
+    public String push(String extras) {
+        pace();
+        return act(() -> {
+            for (String action : new String[]{"NOTIFICATION_RECEIVED", "NOTIFICATION_OPENED"}) {
+                app.sendBroadcast(new Intent("cn.jpush.android.intent." + action).addCategory(app.getPackageName())
+                        .setPackage(app.getPackageName()).putExtra("cn.jpush.android.EXTRA", extras));
+                idle(100);
+            }
+        });
+    }
+
     /** The step "wait": lets network work (Rx) and the main looper settle, with time passing. */
     public String settle() {
         return act(() -> {
@@ -303,12 +372,15 @@ public class Phone {
                 if (w.length < 2) break;
                 type(w[1], w.length > 2 ? unquote(w[2]) : "");
                 return "";
+            case "push":
+                if (!arg.isEmpty()) return push(arg);
+                break;
             case "row":
                 if (w.length > 2 && w[2].matches("\\d+")) return row(w[1], Integer.parseInt(w[2]));
                 break;
             default:
         }
-        throw new NotOnScreen("steps: show, tap <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait");
+        throw new NotOnScreen("steps: show, tap <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait, push <extras-json>");
     }
 
     /** Prints the screen, then follows the steps one a line ('#' starts a comment). */

@@ -34,7 +34,8 @@ import java.util.function.Predicate;
  * interfaces (com.community.plus.mvvm.model.service) and nothing else, keeps its state in memory,
  * starts from seed.json beside it and computes every answer from the requests it got. It also plays
  * the SMS gateway (each code is printed to System.out). Payment providers are not rebuilt: an order
- * stays unpaid until a test calls {@link #markPaid}.
+ * stays unpaid until a test calls {@link #markPaid}; a new version of the app is out when a test
+ * calls {@link #release}.
  * <p>
  * Alone: {@code java -cp target/classes:<gson jar> com.community.stubserver.StubServer 8080};
  * in-process: {@code StubServer.start(0)}, then point the system property community.baseUrl at
@@ -219,6 +220,14 @@ public class StubServer {
                 }
             }
         }
+    }
+
+    /** Only a test releases a new version of the app: system/version answers it from then on. */
+    public synchronized void release(String nowVersion, String downVersion, String context) {
+        JsonObject version = seed.getAsJsonObject("version");
+        version.addProperty("nowVersion", nowVersion);
+        version.addProperty("downVersion", downVersion);
+        version.addProperty("context", context);
     }
 
     public static void main(String[] args) throws IOException {

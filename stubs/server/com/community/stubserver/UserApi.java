@@ -41,7 +41,12 @@ class UserApi {
         s.on("POST user/update", r -> ok(user(update(r.me(), r.body))));
         s.on("POST sms/forget-password", r -> sms(account(r.p("mobile")).get("phone").getAsString(), "忘记密码"));
         s.on("POST sms/change-password", r -> sms(account(r.p("mobile")).get("phone").getAsString(), "修改密码"));
-        s.on("POST user/forget-password", this::setPassword);
+        s.on("POST user/forget-password", r -> {
+            // 重置密码后，账号原有的登录全部失效
+            JsonElement done = setPassword(r);
+            s.tokens.values().removeIf(str(account(r.p("mobile")), "uid")::equals);
+            return done;
+        });
         s.on("POST user/change-password", this::setPassword);
         s.on("POST user/write-off", this::writeOff);
         s.on("POST user/logout", r -> {
@@ -98,7 +103,7 @@ class UserApi {
             JsonArray doors = new JsonArray();
             if (house.get("isCheckIn").getAsInt() == 1) {
                 for (JsonObject door : objects(xq.getAsJsonArray("doors"))) {
-                    doors.add(obj("key", str(door, "lockId"), "name", str(door, "lockName")));
+                    doors.add(obj("key", "door", "name", str(door, "lockName")));
                 }
             }
             json.add("znyjXqParamVOList", doors);

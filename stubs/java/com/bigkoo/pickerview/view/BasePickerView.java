@@ -1,7 +1,8 @@
 // Stand-in for Android-PickerView 3.2.x (com.bigkoo.pickerview.view.BasePickerView): shows a picker's
 // custom layout in a dialog at the bottom of the screen. The layout holds the wheels
 // (android.widget.NumberPicker) of @layout/pickerview_options or @layout/pickerview_time, by
-// <include>; a layout without them gets them added at its end.
+// <include>; a layout without them gets them added at its end. Without a custom layout, a "确定"
+// button above the wheels gives the choice (returnData) and closes the picker.
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
@@ -12,11 +13,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnDismissListener;
 
-public class BasePickerView {
+public abstract class BasePickerView {
 
     protected final View contentView;
     private final Dialog dialog;
@@ -25,8 +28,18 @@ public class BasePickerView {
     protected BasePickerView(Context context, int layoutRes, CustomListener customListener, int wheelsLayoutRes, int wheelsId,
                              boolean outSideCancelable) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        // without a custom layout (0), the wheels alone
-        contentView = inflater.inflate(layoutRes != 0 ? layoutRes : wheelsLayoutRes, null);
+        // without a custom layout (0), the wheels under a confirm button
+        contentView = layoutRes != 0 ? inflater.inflate(layoutRes, null) : new LinearLayout(context);
+        if (layoutRes == 0) {
+            Button submit = new Button(context);
+            submit.setText("确定");
+            submit.setOnClickListener(v -> {
+                returnData();
+                dismiss();
+            });
+            ((LinearLayout) contentView).setOrientation(LinearLayout.VERTICAL);
+            ((LinearLayout) contentView).addView(submit);
+        }
         if (contentView.findViewById(wheelsId) == null) {
             ((ViewGroup) contentView).addView(inflater.inflate(wheelsLayoutRes, (ViewGroup) contentView, false));
         }
@@ -51,6 +64,8 @@ public class BasePickerView {
             }
         });
     }
+
+    public abstract void returnData();
 
     public void show() {
         dialog.show();

@@ -40,7 +40,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, SysViewMod
         intent.putExtra(WebViewActivity.EXTRA_URL, url);
         intent.putExtra(WebViewActivity.EXTRA_TITLE, title);
         intent.putExtra(WebViewActivity.EXTRA_IS_INNER_URL, false);
-        mActivityRouter.startActivity(this, intent);
+        mActivityRouter.startActivity(this, intent, false);
     }
 
     @Override

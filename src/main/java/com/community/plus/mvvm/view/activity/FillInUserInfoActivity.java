@@ -119,6 +119,7 @@ public class FillInUserInfoActivity extends BaseActivity<ActivityFillInUserBindi
         mViewModel.registerUpdateUser(updateUser, this).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean success) {
+                mViewModel.getUserWithNotLiveData(FillInUserInfoActivity.this);
                 goAddHouse();
             }
         });

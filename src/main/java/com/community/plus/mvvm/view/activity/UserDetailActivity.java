@@ -157,6 +157,7 @@ public class UserDetailActivity extends BaseActivity<ActivityUserDetailBinding, 
 
                                 @Override
                                 public void onRight(NormalDialogFragment dialogFragment) {
+                                    mViewModel.logout(UserDetailActivity.this);
                                     // On confirm the push alias is removed and the shared user is
                                     // replaced by a placeholder whose nickname is the login
                                     // prompt.
