@@ -20,6 +20,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -38,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
@@ -75,13 +77,14 @@ import java.util.regex.Pattern;
  * </pre>
  * Each finger returns the screen as {@link #screen()} prints it: "[Activity]", then a line per
  * visible text ({@code id-name "text"}, rows as {@code list[n] id-name "text"}, empty fields with
- * their hint in brackets), "[dialog]" and its texts for each open dialog, "[toast] text" for new
- * toasts, "[another app] action data" for what the app handed to another app (a browser, the
- * dialer). What a finger looks for and does not find throws {@link NotOnScreen}. Fingers keep a
- * human's pace (0.7 s between touches); settle() waits up to 15 s. {@link #backend()} must run
- * before the App is created (in &#64;BeforeClass): it starts the stand-in backend on a free loopback
- * port and points the setting community.baseUrl at it. In a step, "{sms 13900000001}" stands for the
- * last SMS code that the backend sent to that mobile (what the phone's inbox shows).
+ * their hint in brackets; a web page as {@code id-name (web page) address-or-HTML}), "[dialog]" and
+ * its texts for each open dialog, "[toast] text" for new toasts, "[another app] action data" for
+ * what the app handed to another app (a browser, the dialer). What a finger looks for and does not
+ * find throws {@link NotOnScreen}. Fingers keep a human's pace (0.7 s between touches); settle()
+ * waits up to 15 s. {@link #backend()} must run before the App is created (in &#64;BeforeClass): it
+ * starts the stand-in backend on a free loopback port and points the setting community.baseUrl at
+ * it. In a step, "{sms 13900000001}" stands for the last SMS code that the backend sent to that
+ * mobile (what the phone's inbox shows).
  */
 public class Phone {
 
@@ -376,6 +379,12 @@ public class Phone {
             }
         } else if (view instanceof ImageView && view.hasOnClickListeners() && !idName(view).isEmpty()) {
             out.append("  ").append(row).append(idName(view)).append(" (image)\n");
+        } else if (view instanceof WebView) {
+            // a web page: the address it loads, or the HTML it was given
+            ShadowWebView web = shadowOf((WebView) view);
+            String page = web.getLastLoadedUrl() != null ? web.getLastLoadedUrl()
+                    : web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : "";
+            out.append("  ").append(row).append(name(view)).append(" (web page) ").append(page.replace("\n", "\\n")).append("\n");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -517,17 +526,6 @@ public class Phone {
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
-        }
-        // a frame as the phone draws it: each running scroll moves on (a ViewPager turning to a tab)
-        if (!task.isEmpty()) frame(activity().getWindow().getDecorView());
-    }
-
-    private static void frame(View view) {
-        view.computeScroll();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                frame(((ViewGroup) view).getChildAt(i));
-            }
         }
     }
 

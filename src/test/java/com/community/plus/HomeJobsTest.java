@@ -3,10 +3,8 @@ package com.community.plus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.webkit.WebView;
 
 import com.community.plus.mvvm.view.activity.ActDetailActivity;
 import com.community.plus.mvvm.view.activity.ActListActivity;
@@ -26,7 +24,6 @@ import com.community.plus.mvvm.view.activity.PropertyDescActivity;
 import com.community.plus.mvvm.view.activity.RepairDetailActivity;
 import com.community.plus.mvvm.view.activity.ScanORCodeActivity;
 import com.community.plus.mvvm.view.activity.ShopDetailActivity;
-import com.community.plus.mvvm.view.activity.WebViewActivity;
 import com.community.stubhost.Phone;
 import com.community.stubserver.StubServer;
 
@@ -83,8 +80,8 @@ public class HomeJobsTest {
         return phone;
     }
 
-    private static String webPage(Phone phone) {
-        return shadowOf((WebView) phone.activity().findViewById(R.id.web_view)).getLastLoadedUrl();
+    private static void page(String screen, String page) {
+        assertTrue(page, screen.contains("web_view (web page) " + page + "\n"));
     }
 
     /** Taps, checks that the screen of that class opens, and goes back. */
@@ -142,7 +139,7 @@ public class HomeJobsTest {
         // the home reloads when the app opens again
         phone = Phone.start();
         String home = phone.settle();
-        for (String shown : new String[]{"- \"报修提交成功\"", "- \"报修单号：bx", "tv_neighbor \"邻里圈\"", "- \"东门球场，周六下午三点\""}) {
+        for (String shown : new String[]{"- \"报修提交成功\"", "- \"报修单号：bx", "tv_neighbor \"邻里圈\"", "- \"#周末打球#东门球场，周六下午三点\""}) {
             assertTrue(shown, home.contains(shown));
         }
         assertTrue(steps(phone, "tap layout_repair", "wait").contains("recycler_view[0] - \"厨房水龙头漏水\""));
@@ -179,22 +176,17 @@ public class HomeJobsTest {
     @Test
     public void webPagesLoadTheirAddresses() {
         Phone phone = resident();
-        steps(phone, "tap \"社区问卷调查，期待您的参与\"", "wait");
-        assertEquals("https://portal.example/app/#/mobile-question-detail/qn1/false", webPage(phone));
-        steps(phone, "back", "tap tv_more_questionnaire", "wait");
-        assertEquals("https://portal.example/app/#/mobile-question", webPage(phone));
-        steps(phone, "back", "tap \"我的\"", "wait", "tap \"关于我们\"", "wait", "tap \"用户协议\"", "wait");
-        assertEquals("https://app.neighborhood.example/service_agreement.html", webPage(phone));
-        steps(phone, "back", "tap \"隐私政策\"", "wait");
-        assertEquals("https://app.neighborhood.example/privacy.html", webPage(phone));
+        page(steps(phone, "tap \"社区问卷调查，期待您的参与\"", "wait"), "https://portal.example/app/#/mobile-question-detail/qn1/false");
+        page(steps(phone, "back", "tap tv_more_questionnaire", "wait"), "https://portal.example/app/#/mobile-question");
+        page(steps(phone, "back", "tap \"我的\"", "wait", "tap \"关于我们\"", "wait", "tap \"用户协议\"", "wait"),
+                "https://app.neighborhood.example/service_agreement.html");
+        page(steps(phone, "back", "tap \"隐私政策\"", "wait"), "https://app.neighborhood.example/privacy.html");
     }
 
     @Test
     public void thePropertyDescriptionIsTheCompanysText() {
         Phone phone = resident();
-        steps(phone, "tap \"物业介绍\"", "wait");
-        assertTrue(shadowOf((WebView) phone.activity().findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data
-                .contains("<p>服务时间：每天 8:00-20:00。</p>"));
+        assertTrue(steps(phone, "tap \"物业介绍\"", "wait").contains("web_view (web page) <p>安居物业服务有限公司负责阳光花园与翠竹苑的物业管理。</p><p>服务时间：每天 8:00-20:00。</p>"));
     }
 
     @Test
@@ -221,22 +213,19 @@ public class HomeJobsTest {
     @Test
     public void myOrdersAndBookmarkedEventsAndPosts() {
         Phone phone = resident();
-        steps(phone, "tap \"我的\"", "wait", "tap \"我的订单\"", "wait");
-        assertEquals("https://portal.example/app/#/mobileorder?type=o2o", webPage(phone));
-        steps(phone, "tap tv_type", "wait", "row recycler_view 2", "wait");
-        assertEquals("https://portal.example/app/#/mobileorder?type=bx", webPage(phone));
+        page(steps(phone, "tap \"我的\"", "wait", "tap \"我的订单\"", "wait"), "https://portal.example/app/#/mobileorder?type=o2o");
+        page(steps(phone, "tap tv_type", "wait", "row recycler_view 2", "wait"), "https://portal.example/app/#/mobileorder?type=bx");
         steps(phone, "back", "tap \"首页\"", "tap m_activity_name", "wait", "tap m_collect_check_box", "wait", "back");
         publish(phone, "旧书转让", "十本小说，五元一本");
         steps(phone, "tap ck_collect", "wait");
         assertTrue(steps(phone, "tap \"我的\"", "wait", "tap \"我的收藏\"", "wait").contains("recycler_view[0] - \"夏日露天电影\""));
-        assertTrue(steps(phone, "tap \"邻里\"", "wait").contains("recycler_view[0] user_content \"十本小说，五元一本\""));
+        assertTrue(steps(phone, "tap \"邻里\"", "wait").contains("recycler_view[0] user_content \"#旧书转让#十本小说，五元一本\""));
     }
 
     @Test
     public void aGuestBrowsesTheHomeButItsEntriesWaitForALogin() {
         Phone phone = Phone.start();
-        steps(phone, "wait", "tap btn_agree", "tap \"《用户协议》\"", "wait");
-        assertEquals("https://app.neighborhood.example/service_agreement.html", webPage(phone));
+        page(steps(phone, "wait", "tap btn_agree", "tap \"《用户协议》\"", "wait"), "https://app.neighborhood.example/service_agreement.html");
         steps(phone, "back", "tap \"随便逛逛\"", "wait", "row community_recycler 0", "wait");
         assertTrue(phone.screen().contains("- \"社区义诊活动圆满结束\""));
         steps(phone, "tap \"常用电话\"", "wait");
