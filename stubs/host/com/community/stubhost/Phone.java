@@ -10,8 +10,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -502,7 +500,6 @@ public class Phone {
     /** Runs the main looper with the clock moved on, then takes started and finished activities. */
     private void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        draw();
         for (boolean changed = true; changed; ) {
             changed = false;
             ShadowActivity.IntentForResult started;
@@ -529,13 +526,6 @@ public class Phone {
                 frame(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    /** A frame of the screen: the top activity's window is drawn, so what moves in draw() (a pager's scroll) goes on. */
-    private void draw() {
-        View decor = task.isEmpty() ? null : activity().getWindow().getDecorView();
-        if (decor == null || decor.getWidth() == 0 || decor.getHeight() == 0) return;
-        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     private Entry top() {
