@@ -5,28 +5,50 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.community.library.master.util.DataHelper;
+import com.community.stubdoor.BleDoor;
 import com.community.stubserver.StubServer;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -35,10 +57,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.security.Permission;
@@ -56,7 +81,9 @@ import java.util.regex.Pattern;
  * fingers. It starts the manifest's launcher activity through the real App, takes each activity
  * that the app starts and builds, resumes, pauses, stops and destroys it as the system would (results
  * included), and does to the views only what a finger does. The phone has granted the manifest's
- * permissions and stands in Guangzhou (its GPS fix); the app's System.exit ends its process only.
+ * permissions, stands in Guangzhou (its GPS fix) and has a photo in its gallery, its Bluetooth on and
+ * in range of the backend's Bluetooth doors; its system binds the app's own services; the app's
+ * System.exit ends its process only.
  * <p>
  * For tests, in a {@code @RunWith(RobolectricTestRunner.class)} class (Robolectric creates the App):
  * <pre>
@@ -64,11 +91,17 @@ import java.util.regex.Pattern;
  * Phone phone = Phone.start();           // the launcher activity, a fresh install in a new test
  * phone.settle();                        // the step "wait": network work and the main looper settle
  * phone.tap("btn_agree");                // a view by its id name; phone.tapText("登录") by its text
+ * phone.tap("house_recycler", 1, "bind"); // a view by its id name in a list's row ("tap house_recycler[1] bind")
  * phone.type("et_phone", "13900000001"); // into the EditText of that id, or the one inside it
  * phone.row("house_recycler", 1);        // a list's row (adapter position, as the screen shows it)
+ * phone.drag("key_sort_recycler_view", 1, 0); // long-presses a list's row 1 and moves it to row 0
+ * phone.scan("0B1C2D3E4F01");            // the camera sees a QR code with this text
+ * phone.open("TestBleActivity");         // an activity by its class, as adb's am start does
+ * phone.doors.get(0);                    // a Bluetooth door in range (the backend's, from the start)
  * phone.back();                          // the back key (an open dialog first)
  * phone.screen(); phone.activity();      // what the screen shows; the top activity
  * phone.exited();                        // whether the app called System.exit
+ * phone.push("{\"type\":\"gg\",\"uid\":\"m1\"}"); // a push notification arrives and is opened
  * phone.step("tap \"登录\"");             // one step as the start command reads it
  * </pre>
  * Each finger returns the screen as {@link #screen()} prints it: "[Activity]", then a line per
@@ -120,6 +153,8 @@ public class Phone {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> task = new ArrayList<>();
+    /** The Bluetooth doors in range. */
+    public final List<BleDoor> doors = new ArrayList<>();
     private int toastsSeen;
     // what the app handed to another app of the phone, not shown yet
     private final List<Intent> handedOn = new ArrayList<>();
@@ -181,6 +216,53 @@ public class Phone {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // its system binds the app's own services; its Bluetooth LE radio is on, in range of the
+        // communities' Bluetooth doors
+        System.setProperty("robolectric.bindRealServices", "true");
+        shadowOf(phone.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        ((BluetoothManager) phone.app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().enable();
+        if (server != null) server.bluetoothDoors().forEach((id, password) -> phone.inRange(new BleDoor(id, password), -60));
+        // its gallery (MediaStore) holds a photo
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "photo.jpg");
+        photo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                MatrixCursor images = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+                images.addRow(new Object[]{photo.getPath()});
+                return images;
+            }
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/jpeg";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
         // where the phone is (its GPS fix): Guangzhou
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(23.13);
@@ -189,6 +271,25 @@ public class Phone {
         Intent launcher = phone.app.getPackageManager().getLaunchIntentForPackage(phone.app.getPackageName());
         phone.act(() -> phone.launch(launcher, -1));
         return phone;
+    }
+
+    /**
+     * Puts a Bluetooth door in range (before the app scans): it advertises with this signal
+     * strength, and a GATT connection to it reaches the door's GATT server.
+     */
+    public void inRange(BleDoor door, int rssi) {
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        StringBuilder address = new StringBuilder();
+        for (int i = 3; i < 9; i++) address.append(String.format(i < 8 ? "%02X:" : "%02X", door.id[i]));
+        BluetoothDevice device = adapter.getRemoteDevice(address.toString());
+        shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            shadowOf(gatt).addDiscoverableService(door.service);
+            shadowOf(gatt).allowCharacteristicNotification(door.indication);
+            shadowOf(gatt).setGattCallback(door.gattServer(shadowOf(gatt).getGattCallback()));
+            new Handler(Looper.getMainLooper()).post(gatt::connect);
+        });
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, ScanRecord.parseFromBytes(door.advertisement()), rssi, 0));
+        doors.add(door);
     }
 
     public Activity activity() {
@@ -202,6 +303,18 @@ public class Phone {
     public String tap(String idName) {
         pace();
         return act(() -> click(find(v -> idName.equals(idName(v)), "id " + idName)));
+    }
+
+    /** A view by its id name inside row n of a list: the step "tap house_recycler[1] default_switch". */
+    public String tap(String listIdName, int n, String idName) {
+        pace();
+        return act(() -> {
+            View list = find(v -> v instanceof RecyclerView && listIdName.equals(idName(v)), "list " + listIdName);
+            RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(n);
+            View view = holder == null ? null : find(holder.itemView, v -> idName.equals(idName(v)));
+            if (view == null) throw new NotOnScreen("no id " + idName + " in " + listIdName + "[" + n + "]");
+            click(view);
+        });
     }
 
     public String tapText(String text) {
@@ -229,12 +342,14 @@ public class Phone {
     public String type(String idName, String text) {
         pace();
         return act(() -> {
-            // the field, or the one inside the view of that id (a TextInputLayout)
+            // the field, or the one inside the view of that id (a TextInputLayout, a NumberPicker)
             View view = find(v -> v instanceof EditText && (idName.equals(idName(v)) || idName.equals(fieldName(v))), "text field " + idName);
             if (!view.isEnabled()) throw new NotOnScreen(idName + " is disabled");
             view.requestFocus();
             ((EditText) view).setText(text);
             ((EditText) view).setSelection(text.length());
+            // a wheel takes the number with the keyboard's Done
+            if (view.getParent() instanceof NumberPicker) ((EditText) view).onEditorAction(EditorInfo.IME_ACTION_DONE);
         });
     }
 
@@ -258,6 +373,45 @@ public class Phone {
         });
     }
 
+    /** A finger long-presses a list's row n, moves it to row m's place and lifts. */
+    public String drag(String listIdName, int n, int m) {
+        return act(() -> {
+            RecyclerView rv = (RecyclerView) find(v -> v instanceof RecyclerView && listIdName.equals(idName(v)), "list " + listIdName);
+            View from = rv.findViewHolderForAdapterPosition(n).itemView, to = rv.findViewHolderForAdapterPosition(m).itemView;
+            float x = from.getX() + from.getWidth() / 2f, y = from.getY() + from.getHeight() / 2f, dy = to.getTop() - from.getTop();
+            touch(rv, MotionEvent.ACTION_DOWN, x, y);
+            idle(ViewConfiguration.getLongPressTimeout() + 100);
+            for (int i = 1; i <= 10; i++) {
+                touch(rv, MotionEvent.ACTION_MOVE, x, y + dy * i / 10);
+                idle(50);
+            }
+            // then a quarter of its height past the other row's edge, and lifts at once (past the
+            // list's edge it would scroll on every frame)
+            float y1 = y + dy + Math.signum(dy) * from.getHeight() / 4f;
+            touch(rv, MotionEvent.ACTION_MOVE, x, y1);
+            touch(rv, MotionEvent.ACTION_UP, x, y1);
+        });
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The camera sees a QR code with this text: the scanner on the screen hands it to its delegate. */
+    public String scan(String text) {
+        return act(() -> ((QRCodeView.Delegate) ReflectionHelpers.getField(
+                find(v -> v instanceof QRCodeView, "camera view"), "mDelegate")).onScanQRCodeSuccess(text));
+    }
+
+    /** Opens an activity of the app by its class name, as adb's am start does (a screen with no entry). */
+    public String open(String activity) {
+        return act(() -> launch(new Intent().setClassName(app, activity.contains(".") ? activity
+                : app.getPackageName() + ".mvvm.view.activity." + activity), -1));
+    }
+
     public String back() {
         pace();
         return act(() -> {
@@ -266,6 +420,21 @@ public class Phone {
                 dialog.onBackPressed();
             } else if (!task.isEmpty()) {
                 activity().onBackPressed();
+            }
+        });
+    }
+
+    /**
+     * The step "push": the push service (JPush, not rebuilt) delivers a notification with these extras
+     * (JSON) as its broadcasts to the app, and the user opens it.
+     */
+    public String push(String extras) {
+        pace();
+        return act(() -> {
+            for (String action : new String[]{"NOTIFICATION_RECEIVED", "NOTIFICATION_OPENED"}) {
+                app.sendBroadcast(new Intent("cn.jpush.android.intent." + action).addCategory(app.getPackageName())
+                        .setPackage(app.getPackageName()).putExtra("cn.jpush.android.EXTRA", extras));
+                idle(100);
             }
         });
     }
@@ -300,18 +469,34 @@ public class Phone {
             case "wait":
                 return settle();
             case "tap":
+                Matcher in = Pattern.compile("(\\S+)\\[(\\d+)]\\s+(\\S+)").matcher(arg);
+                if (in.matches()) return tap(in.group(1), Integer.parseInt(in.group(2)), in.group(3));
                 if (!arg.isEmpty()) return arg.startsWith("\"") ? tapText(unquote(arg)) : tap(arg);
                 break;
             case "type":
                 if (w.length < 2) break;
                 type(w[1], w.length > 2 ? unquote(w[2]) : "");
                 return "";
+            case "push":
+                if (!arg.isEmpty()) return push(arg);
+                break;
             case "row":
                 if (w.length > 2 && w[2].matches("\\d+")) return row(w[1], Integer.parseInt(w[2]));
                 break;
+            case "drag":
+                if (w.length > 2 && w[2].matches("\\d+\\s+\\d+")) {
+                    return drag(w[1], Integer.parseInt(w[2].split("\\s+")[0]), Integer.parseInt(w[2].split("\\s+")[1]));
+                }
+                break;
+            case "scan":
+                return scan(arg);
+            case "open":
+                if (!arg.isEmpty()) return open(arg);
+                break;
             default:
         }
-        throw new NotOnScreen("steps: show, tap <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait");
+        throw new NotOnScreen("steps: show, tap <id-name>, tap <list-id-name>[<n>] <id-name>, tap \"<text>\", type <id-name> <text>, row <list-id-name> <n>, back, wait, "
+                + "drag <list-id-name> <n> <m>, scan <text>, open <activity>, push <extras-json>");
     }
 
     /** Prints the screen, then follows the steps one a line ('#' starts a comment). */
@@ -395,9 +580,9 @@ public class Phone {
         return name.isEmpty() ? "-" : name;
     }
 
-    /** A text field's name: its id name, else that of the nearest view around it with an id. */
+    /** A text field's name: its id name (an id of the app's), else that of the nearest view around it with an id. */
     private static String fieldName(View view) {
-        String name = idName(view);
+        String name = view.getId() >>> 24 == 0x7f ? idName(view) : "";
         return !name.isEmpty() || !(view.getParent() instanceof View) ? name : fieldName((View) view.getParent());
     }
 

@@ -21,6 +21,7 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -34,7 +35,8 @@ import java.util.function.Predicate;
  * interfaces (com.community.plus.mvvm.model.service) and nothing else, keeps its state in memory,
  * starts from seed.json beside it and computes every answer from the requests it got. It also plays
  * the SMS gateway (each code is printed to System.out). Payment providers are not rebuilt: an order
- * stays unpaid until a test calls {@link #markPaid}.
+ * stays unpaid until a test calls {@link #markPaid}; a new version of the app is out when a test
+ * calls {@link #release}.
  * <p>
  * Alone: {@code java -cp target/classes:<gson jar> com.community.stubserver.StubServer 8080};
  * in-process: {@code StubServer.start(0)}, then point the system property community.baseUrl at
@@ -170,6 +172,15 @@ public class StubServer {
                 for (JsonObject bill : objects(room.getAsJsonArray("bills"))) {
                     bill.addProperty("ym", str(bill, "year") + "-" + str(bill, "month"));
                 }
+                // 物业为该房屋登记的验房记录，由已认证的业主验收
+                for (JsonObject x : objects(room.getAsJsonArray("houseStates"))) {
+                    long time = System.currentTimeMillis() + x.get("day").getAsLong() * 24 * 3600 * 1000;
+                    JsonArray flow = new JsonArray();
+                    flow.add(obj("content", str(x, "content"), "createTime", time, "images", "", "message", "提交验收申请", "userName", str(x, "contactName")));
+                    houseStates.add(obj("uid", id("hs"), "houseID", str(room, "uid"), "houseName", str(room, "address"), "contactName", str(x, "contactName"),
+                            "contactPhone", str(x, "contactPhone"), "content", str(x, "content"), "houseStateLogo", "", "status", x.get("status"),
+                            "createTime", time, "houseStateFlowList", flow));
+                }
                 rooms.put(str(room, "uid"), room);
                 list.add(room);
             }
@@ -219,6 +230,25 @@ public class StubServer {
                 }
             }
         }
+    }
+
+    /** The communities' doors that open over Bluetooth by a 9-byte id (their mac, 18 hex chars): id -> password. */
+    public Map<String, String> bluetoothDoors() {
+        Map<String, String> doors = new LinkedHashMap<>();
+        for (JsonObject xq : objects(seed.getAsJsonArray("communities"))) {
+            for (JsonObject door : objects(xq.getAsJsonArray("doors"))) {
+                if (str(door, "mac").matches("[0-9A-F]{18}")) doors.put(str(door, "mac"), str(door, "password"));
+            }
+        }
+        return doors;
+    }
+
+    /** Only a test releases a new version of the app: system/version answers it from then on. */
+    public synchronized void release(String nowVersion, String downVersion, String context) {
+        JsonObject version = seed.getAsJsonObject("version");
+        version.addProperty("nowVersion", nowVersion);
+        version.addProperty("downVersion", downVersion);
+        version.addProperty("context", context);
     }
 
     /** Only a test moves a repair on as the property staff would: its status and its price. */
