@@ -20,7 +20,6 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
@@ -695,7 +694,6 @@ public class Phone {
     /** Runs the main looper with the clock moved on, then takes started and finished activities. */
     private void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        draw();
         for (boolean changed = true; changed; ) {
             changed = false;
             ShadowActivity.IntentForResult started;
@@ -711,13 +709,6 @@ public class Phone {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    /** A frame of the screen: the top activity's window is drawn, so what moves in draw() (a pager's scroll) goes on. */
-    private void draw() {
-        View decor = task.isEmpty() ? null : activity().getWindow().getDecorView();
-        if (decor == null || decor.getWidth() == 0 || decor.getHeight() == 0) return;
-        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     private Entry top() {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 
 import com.community.plus.mvvm.view.activity.ActDetailActivity;
 import com.community.plus.mvvm.view.activity.ApplyActActivity;
@@ -20,15 +17,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Scanner;
 
 /**
@@ -151,18 +143,9 @@ public class NeighbourhoodJobsTest {
         assertTrue(screen, screen.contains("goal_view \"白云机场\"") && screen.contains("carpool_num_view \"2人\""));
         publish(phone, "help", "type market_remark 求借电钻");
         assertTrue(tab(phone, "邻里互助").contains("求借电钻"));
-        // 二手带一张照片：照片选择页交回所选照片的路径
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bike.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        // 二手带一张照片：从相册中选
         steps(phone, "tap fab_button", "tap publish_market", "wait", "type market_price 300", "type market_original_price 800",
-                "type market_remark 儿童自行车", "tap \"+\"", "wait");
-        Activity picker = phone.activity();
-        picker.setResult(Activity.RESULT_OK, new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS",
-                new ArrayList<>(Collections.singletonList(photo.getPath()))));
-        picker.finish();
-        steps(phone, "wait", "tap \"发布\"", "wait");
+                "type market_remark 儿童自行车", "tap \"+\"", "wait", "row list 0", "tap \"完成\"", "wait", "tap \"发布\"", "wait");
         screen = tab(phone, "二手市场");
         assertTrue(screen, screen.contains("tv_discount \"¥300\"") && screen.contains("tv_original \"¥800\""));
         String market = backend("neighborhood/list?pageNo=1&pageSize=1&typeKey=market&xqId=xq1");
