@@ -709,6 +709,17 @@ public class Phone {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // a frame as the phone draws it: each running scroll moves on (a ViewPager turning to a tab)
+        if (!task.isEmpty()) frame(activity().getWindow().getDecorView());
+    }
+
+    private static void frame(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                frame(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private Entry top() {
