@@ -170,7 +170,7 @@ public class NeighbourhoodJobsTest {
         steps(phone, "back");
         logout(phone);
         steps(phone, "type text_input_layout_phone_num 13900002604", "type text_input_layout_pwd abc123", "tap cb_tip", "tap btn_login", "wait",
-                "tap tv_get_verify", "wait", "type text_input_layout_verify {sms 13900002604}", "tap btn_next_step", "wait", "tap \"邻里\"", "wait",
+                "tap \"邻里\"", "wait",
                 "tap \"消息\"");
         String screen = phone.settle();
         assertTrue(screen, screen.contains("tv_name \"用户2614回复用户2604\"") && screen.contains("\"几点要\"")
