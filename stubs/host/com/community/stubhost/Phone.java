@@ -343,7 +343,7 @@ public class Phone {
     }
 
     public String type(String idName, String text) {
-        pace();
+        idle(700);
         return act(() -> {
             // the field, or the one inside the view of that id (a TextInputLayout, a NumberPicker)
             View view = find(v -> v instanceof EditText && (idName.equals(idName(v)) || idName.equals(fieldName(v))), "text field " + idName);
@@ -659,7 +659,7 @@ public class Phone {
 
     /**
      * A finger's pace: 0.7 s at least between touches, in real time (which the app's guards against
-     * double taps read) and on the main looper's clock.
+     * double taps read) and on the main looper's clock. Typing is not a tap: it moves the looper's clock only.
      */
     private void pace() {
         long pause = lastTouch + 700 - System.currentTimeMillis();
