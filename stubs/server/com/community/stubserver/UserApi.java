@@ -292,9 +292,7 @@ class UserApi {
 
     /** The room's bills, newest first, as MyBillBean rows; isComplete 0 unpaid, 1 paid, -1 all. */
     private List<JsonObject> bills(Req r, int isComplete) {
-        // 支付后经 returnUrl 打开的全部账单不带房屋：用默认房屋
-        String houseId = r.p("houseId").isEmpty() ? str(s.defaultHouse(r.me()), "houseID") : r.p("houseId");
-        JsonObject room = s.rooms.get(str(myHouse(r.me(), houseId, true), "houseID"));
+        JsonObject room = billRoom(r);
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject bill : objects(room.getAsJsonArray("bills"))) {
             if (isComplete >= 0 && paid(bill) != (isComplete == 1)) continue;
@@ -304,8 +302,14 @@ class UserApi {
         return list;
     }
 
+    // 支付后经 returnUrl 打开的全部账单（及其月账单）不带房屋：用默认房屋
+    private JsonObject billRoom(Req r) {
+        String houseId = r.p("houseId").isEmpty() ? str(s.defaultHouse(r.me()), "houseID") : r.p("houseId");
+        return s.rooms.get(str(myHouse(r.me(), houseId, true), "houseID"));
+    }
+
     private JsonElement getBillDetail(Req r) {
-        JsonObject room = s.rooms.get(str(myHouse(r.me(), r.p("houseId"), true), "houseID"));
+        JsonObject room = billRoom(r);
         JsonObject bill = find(objects(room.getAsJsonArray("bills")), b -> str(b, "ym").equals(r.p("month")));
         if (bill == null) throw new Fail(500, "没有该月账单");
         JsonArray items = new JsonArray();
@@ -343,6 +347,7 @@ class UserApi {
         order.addProperty("paid", false);
         s.orders.add(order);
         String request = obj("orderNo", orderNo, "amount", order.get("amount"), "returnUrl", r.p("returnUrl")).toString();
-        return obj("appid", "", "token_id", orderNo, "codeUrl", "", "jsonRequestData", request, "actionURL", "");
+        // codeUrl: the bank app's link to the order (the bank is not rebuilt)
+        return obj("appid", "", "token_id", orderNo, "codeUrl", "cmbpay://pay?orderNo=" + orderNo, "jsonRequestData", request, "actionURL", "");
     }
 }

@@ -26,9 +26,9 @@ public class CMBH5PayActivity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // 支付完成后招行页面跳转到下单时上送的 returnUrl（scheme://com.community.plus/...），
-                // 记下支付成功并回到发起支付的页面
+                // 回到发起支付的页面；报修支付记下支付成功，报修详情页据此显示广告
                 if (url.contains("com.community.plus/")) {
-                    Constants.PayType.PAY_TYPE_CMB_H5_SUCEES = true;
+                    Constants.PayType.PAY_TYPE_CMB_H5_SUCEES = url.contains("/repairDetail");
                     finish();
                     return true;
                 }

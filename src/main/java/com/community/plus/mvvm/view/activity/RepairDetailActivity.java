@@ -45,6 +45,8 @@ public class RepairDetailActivity extends BaseActivity<ActivityRepairDetailBindi
 
     private LayoutRepairDetailHeadBinding headBinding;
 
+    private View footView;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -216,13 +218,13 @@ public class RepairDetailActivity extends BaseActivity<ActivityRepairDetailBindi
         }
 
 
-        // A footer is added on each load with status "4", so repeated resumes can stack several
-        // footers.
+        // Each load replaces the footer of the load before, so resumes do not stack footers.
+        adapter.removeFooterView(footView);
         if ("4".equals(data.getStatus()))
         {
 
             LayoutRepairDetailAddEvaluateFootViewBinding footViewBinding = LayoutRepairDetailAddEvaluateFootViewBinding.inflate(getLayoutInflater());
-            adapter.addFooterView(footViewBinding.getRoot());
+            adapter.addFooterView(footView = footViewBinding.getRoot());
             footViewBinding.btnSubmit.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -254,7 +256,7 @@ public class RepairDetailActivity extends BaseActivity<ActivityRepairDetailBindi
                 ratingArray[i] = true;
             }
             footViewBinding.setRatingArray(ratingArray);
-            adapter.addFooterView(footViewBinding.getRoot());
+            adapter.addFooterView(footView = footViewBinding.getRoot());
         }
     }
 
