@@ -94,7 +94,7 @@ class LogSender implements Runnable{
     		}
     	} catch (ConnectException e) {
     		Logger2.info(e.getMessage());
-		    if (!uploader.cachedLogs.contains(message) && !TextUtils.isEmpty(message)) {
+		    if (!TextUtils.isEmpty(message)) {
 		    	Logger2.info( "连接失败ConnectException:缓存" + uploader.cachedLogs
 						+ Thread.currentThread().getName());
 		        uploader.saveCache(uploader.cachedLogs,uploader.cacheStore);
@@ -110,7 +110,7 @@ class LogSender implements Runnable{
 			}
 		} catch (IOException e) {
 			Logger2.info(e.getMessage());
-    		if (!uploader.cachedLogs.contains(message) && !TextUtils.isEmpty(message)) {
+    		if (!TextUtils.isEmpty(message)) {
     			uploader.saveCache(uploader.cachedLogs,uploader.cacheStore);
     			Logger2.info( "连接失败IOException:缓存" + uploader.cachedLogs);
     			

@@ -60,12 +60,16 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The door SDK's jobs as its caller starts them: Robolectric's Bluetooth and WiFi shadows are the
@@ -217,6 +221,18 @@ public class LLingDoorJobsTest {
         return heard;
     }
 
+    /** The first log's requestParam as the log server reads it: MESSAGE=, then the JSON in DES (the stand-in's key) as hex. */
+    private JSONObject firstLog() throws Exception {
+        String hex = logServer.bodies.get(0).substring("MESSAGE=".length());
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int b = 0; b < bytes.length; b++) {
+            bytes[b] = (byte) Integer.parseInt(hex.substring(2 * b, 2 * b + 2), 16);
+        }
+        Cipher des = Cipher.getInstance("DES/ECB/PKCS5Padding");
+        des.init(Cipher.DECRYPT_MODE, new SecretKeySpec("SsmDes01".getBytes(StandardCharsets.US_ASCII), "DES"));
+        return new JSONObject(new String(des.doFinal(bytes), StandardCharsets.UTF_8)).getJSONObject("requestParam");
+    }
+
     @Test
     public void opensOverBluetooth() throws Exception {
         assertEquals(asList("opened 东门 " + PLAIN + " 1"), open(1, PLAIN, inRange(new FakeDoor(PLAIN))));
@@ -232,8 +248,28 @@ public class LLingDoorJobsTest {
     public void scanReportsTheDoorInRange() throws Exception {
         BluetoothDevice device = inRange(new FakeDoor(PLAIN));
         LLingOpenDoorHandler.getSingle(app).scanDevices(300, config(10, PLAIN), scanner);
-        await(device, () -> heard.contains("complete 10"));
+        await(device, () -> heard.toString().contains("complete"));
         assertEquals("found 东门 " + MAC + " -60 10", heard.get(0));
+        assertEquals("complete 1", heard.get(heard.size() - 1));
+    }
+
+    @Test
+    public void wifiScanReportsTheDoorInRange() throws Exception {
+        accessPointInRange(new FakeDoor(PLAIN));
+        LLingOpenDoorHandler.getSingle(app).scanDevices(300, config(11, PLAIN), scanner);
+        assertEquals(asList("found D0001 door-pass -50 11", "complete 1"), heard);
+    }
+
+    @Test
+    public void scanAfterStopScanRunsItsFullTime() throws Exception {
+        BluetoothDevice device = inRange(new FakeDoor(PLAIN));
+        LLingOpenDoorHandler.getSingle(app).scanDevices(5000, config(10, PLAIN), scanner);
+        await(device, () -> !heard.isEmpty());
+        LLingOpenDoorHandler.getSingle(app).stopScan();
+        long start = System.currentTimeMillis();
+        LLingOpenDoorHandler.getSingle(app).scanDevices(300, config(10, PLAIN), scanner);
+        await(device, () -> heard.toString().contains("complete"));
+        assertTrue(System.currentTimeMillis() - start >= 300);
     }
 
     @Test
@@ -247,6 +283,8 @@ public class LLingDoorJobsTest {
     @Test
     public void doorRefusingTheCommandFails() throws Exception {
         assertEquals(asList("failed 4 1"), open(1, PLAIN, inRange(new FakeDoor("D1234567890AB"))));
+        assertEquals(1, firstLog().getInt("openType"));
+        assertEquals(0, firstLog().getInt("openResult"));
     }
 
     @Test
@@ -311,5 +349,14 @@ public class LLingDoorJobsTest {
         await(null, () -> logServer.bodies.size() == 4 && app.getSharedPreferences("msg", 0).getString("msg", "").isEmpty());
         assertEquals(asList("MESSAGE=2", "MESSAGE=3", "MESSAGE=4", "MESSAGE=" + DesJniDeviceUtil.encode(log.toString())),
                 logServer.bodies);
+    }
+
+    @Test
+    public void logThatCannotReachTheServerIsKept() throws Exception {
+        logServer.stop();
+        JSONObject log = OpenDoorUtils.buildLogJson("D0001", 0, 1);
+        LogUploader.getInstance(app).uploadLog(log);
+        String kept = "MESSAGE=" + DesJniDeviceUtil.encode(log.toString()) + "#";
+        await(null, () -> kept.equals(app.getSharedPreferences("msg", 0).getString("msg", "")));
     }
 }

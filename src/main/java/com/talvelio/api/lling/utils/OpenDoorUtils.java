@@ -30,7 +30,7 @@ public class OpenDoorUtils {
 	   * deviceIMEI travels through the time field and ends up as deviceCode; openType goes through
 	   * level and openResult through version. Mobile type is fixed at 2.
 	   */
-	  public static JSONObject buildLogJson(String deviceIMEI, int openType, int openResult) {
+	  public static JSONObject buildLogJson(String deviceIMEI, int openResult, int openType) {
 		 JSONObject json = new JSONObject();
 		 JSONObject requestParam = new JSONObject();
 		   

@@ -133,6 +133,7 @@ public class WifiDeviceScanner implements DeviceScanner {
 			}
 		} else {
 			deviceList = targetDeviceList;
+			stateListener.onScanComplete(deviceList.size());
 		}
 		
 		return deviceList;
@@ -168,6 +169,7 @@ public class WifiDeviceScanner implements DeviceScanner {
 				}
 				if (scanResults.containsKey(ssidTmp)) {
 					deviceList.add(device);
+					stateListener.onFoundDevice(device.getDeviceUid(), device.getDeviceKey(), scanResults.get(ssidTmp).level, 11);
 					logWifiPassword(device);
 				}
 			}

@@ -103,6 +103,7 @@ public class BLEAdmin {
 
     public boolean startLeScan(BLEScanCallBackAbstruct callBack) {
         stopLEScan();
+        isPaused.set(false);
         scanCallBack = callBack;
         isScanning.set(adapter != null && adapter.startLeScan(callBack));
         return isScanning.get();

@@ -145,8 +145,7 @@ public class BLEScanOperator extends IBTScanOperator {
 	 */
 	final void onComplete(Map<String, String> itemList) {
 		if (null != btStateListener) {
-			// The given map is not passed on; the listener receives only the fixed value 10.
-			btStateListener.onScanComplete(10);
+			btStateListener.onScanComplete(itemList.size());
 		}
 	}
 	
