@@ -3,6 +3,7 @@
  * serves: using(...) returns a proxy of a provider interface. Each provider call caches the result
  * of its loader Observable on disk (one JSON file per provider method, DynamicKey and group), emits
  * the record instead of loading while it is there, and drops it when the call's evict flag says so.
+ * A record that can't be written is skipped: the loader's result is emitted all the same.
  */
 package io.rx_cache2.internal;
 
@@ -66,14 +67,24 @@ public final class RxCache {
             File providerDir = new File(mCacheDirectory, method.getName());
             File keyDir = new File(providerDir, fileName(recordKey));
             File record = new File(keyDir, fileName(recordGroup));
-            if (evict != null && evict.evict()) {
-                delete(evict instanceof EvictDynamicKey ? keyDir : providerDir);
-            } else if (record.isFile()) {
-                return Observable.just(new Reply<>(mJolyglot.fromJson(record, dataType)));
+            // one cache's loads (on any thread) touch its files one at a time
+            synchronized (this) {
+                if (evict != null && evict.evict()) {
+                    delete(evict instanceof EvictDynamicKey ? keyDir : providerDir);
+                } else if (record.isFile()) {
+                    return Observable.just(new Reply<>(mJolyglot.fromJson(record, dataType)));
+                }
             }
             return source.map(data -> {
-                keyDir.mkdirs();
-                mJolyglot.toJson(data, dataType, record);
+                synchronized (this) {
+                    keyDir.mkdirs();
+                    try {
+                        mJolyglot.toJson(data, dataType, record);
+                    } catch (Exception e) {
+                        // a record that can't be written is not kept, and the data still goes out
+                        record.delete();
+                    }
+                }
                 return new Reply<>(data);
             });
         });
