@@ -127,6 +127,18 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theProfileIsDoneOnlyWithANicknameOrASignature() {
+        Phone phone = registered("13900000108");
+        assertTrue(phone.screen().contains("btn_next_step \"完成\" (disabled)"));
+        phone.type("et_nick_name", "小明");
+        phone.type("et_nick_name", "");
+        phone.type("et_nick_name", "小强");
+        phone.tap("btn_next_step");
+        phone.settle();
+        assertEquals(MyHouseActivity.class, phone.activity().getClass());
+    }
+
+    @Test
     public void logOutEndsTheSessionThenLoginChecksItsFieldsAndANewDeviceBySms() throws IOException {
         String mobile = "13900000102";
         Phone phone = onMine(mobile);

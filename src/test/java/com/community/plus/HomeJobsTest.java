@@ -159,6 +159,14 @@ public class HomeJobsTest {
             opens(phone, "row recycler_view " + i, screens[i].asSubclass(Activity.class));
         }
     }
+
+    @Test
+    public void aGuestSeesTheStewardGridToo() {
+        Phone phone = Phone.start();
+        String steward = steps(phone, "wait", "tap btn_agree", "tap \"随便逛逛\"", "wait", "row community_recycler 0", "wait", "tap \"管家\"", "wait");
+        assertTrue(steward.contains("recycler_view[0] tv_title \"社区公告\""));
+    }
+
     @Test
     public void noticesAndNewsAreReadAndNewsBookmarked() {
         Phone phone = resident();

@@ -108,14 +108,16 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding, MainVi
 
     private ManagerAdapter adapter;
     private void getData() {
-        // Each call adds another observer on the activity lifecycle, and every emission starts a
-        // fresh red-dot request for each function block.
+        // Each call adds another observer on the activity lifecycle, and every emission shows the
+        // grid at once and starts a fresh red-dot request for each function block, whose answer
+        // shows the grid again with its red dots.
         loginViewModel.getIndexDataLiveData().observe(getActivity(), indexData ->
                 Observable.fromIterable(indexData.data)
                 .filter(indexData1 -> indexData1.getButton() != null && indexData1.getButton().getData().size() != 0)
                 .map(indexData1 -> indexData1.getButton())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(functionListBean -> {
+                    setupRecycler(functionListBean.getData(), null);
                     mSysViewModel.getRedDotData(getContext()).observe(this, new Observer<RedDotBean>() {
                         @Override
                         public void onChanged(@Nullable RedDotBean redDotBean) {

@@ -83,8 +83,7 @@ public class NextStepButton extends Button {
 
 
     /**
-     * Needs any one field non-blank. The button is not disabled here, so until the first text
-     * change it keeps whatever enabled state it had.
+     * Needs any one field non-blank; starts disabled because every field is taken as empty at first.
      */
     public void setupWithOneEditText(List<EditText> editTextList, final @NonNull int normalBackground,
                                      final @NonNull int deepBackground) {
@@ -95,6 +94,9 @@ public class NextStepButton extends Button {
         mTextWatcherList = new ArrayList<>();
         isEmptyList = new ArrayList<>();
         this.setBackgroundResource(normalBackground);
+        // Every field starts empty, so the first change that fills one enables the button.
+        emptyCount = editTextList.size();
+        setEnabled(false);
         for (int i = 0; i < editTextList.size(); i++) {
             isEmptyList.add(true);
             final int position = i;
@@ -117,15 +119,14 @@ public class NextStepButton extends Button {
                 emptyCountTemp++;
             }
         }
-        // Disables only when every field has become empty and the last count was not 0. Because
-        // the count starts at 0, the first edit that leaves all fields empty does not disable.
+        // Switches only when the rule flips between every field empty and some field filled.
         if (emptyCountTemp == isEmptyList.size()) {
-            if (emptyCount > 0 ) {
+            if (emptyCount < isEmptyList.size()) {
                 setBackgroundResource(normalBackground);
                 setEnabled(false);
             }
         } else {
-            if (emptyCount == 0) {
+            if (emptyCount == isEmptyList.size()) {
                 setBackgroundResource(deepBackground);
                 setEnabled(true);
             }
