@@ -372,7 +372,11 @@ public class Phone {
             }
             RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(n);
             if (holder == null) throw new NotOnScreen(listIdName + " has no row " + n);
-            click(holder.itemView);
+            // a finger on the row's middle: the click goes to the view under it that takes one
+            View row = holder.itemView;
+            float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
+            touch(rv, MotionEvent.ACTION_DOWN, x, y);
+            touch(rv, MotionEvent.ACTION_UP, x, y);
         });
     }
 
@@ -729,8 +733,10 @@ public class Phone {
     @SuppressWarnings("unchecked")
     private void launch(Intent intent, int requestCode) {
         Activity caller = activity();
-        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : info != null ? info.activityInfo.name : null;
+        // an intent that names no activity and no action: a phone finds nothing (its startActivity throws)
+        if (name == null && intent.getAction() == null) return;
         Class<? extends Activity> type;
         try {
             type = (Class<? extends Activity>) Class.forName(name, false, app.getClassLoader());

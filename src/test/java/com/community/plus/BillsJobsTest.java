@@ -18,6 +18,7 @@ import com.community.library.master.util.Constants;
 import com.community.plus.mvvm.view.activity.AllBillActivity;
 import com.community.plus.mvvm.view.activity.CMBH5PayActivity;
 import com.community.plus.mvvm.view.activity.FeedbackDetailActivity;
+import com.community.plus.mvvm.view.activity.MainActivity;
 import com.community.plus.mvvm.view.activity.MyBillDetailActivity;
 import com.community.plus.mvvm.view.activity.MyFeedbackActivity;
 import com.community.plus.mvvm.view.activity.PayActivity;
@@ -207,9 +208,9 @@ public class BillsJobsTest {
         payOnTheBankPage(phone);
         assertEquals(RepairDetailActivity.class, phone.activity().getClass());
         assertTrue(phone.screen().contains("tv_content \"支付完成，等待评价\""));
-        // 关掉广告，去评价又返回：仍只有一个评价按钮
-        steps(phone, "back", "row recycler_view 4", "tap btn_submit", "back", "wait");
-        screen = steps(phone, "row recycler_view 4");
+        // 关掉广告，点评价按钮那一行去评价又返回：仍只有一个评价按钮
+        steps(phone, "back", "row recycler_view 4", "back");
+        screen = steps(phone, "wait");
         assertEquals(screen, 1, screen.split("btn_submit \"立即评价\"", -1).length - 1);
         // 点从左数第二颗星：两星
         steps(phone, "tap btn_submit", "wait");
@@ -225,6 +226,19 @@ public class BillsJobsTest {
         screen = steps(phone, "tap \"厨房水管漏水\"", "wait", "row recycler_view 5");
         assertTrue(screen, screen.contains("\"师傅很专业\""));
         assertEquals("**ooo", stars(phone.activity(), R.id.img_btn0));
+    }
+
+    @Test
+    public void reportsARepairFromTheRepairListAndComesBackToThatOneList() {
+        Phone phone = owner("13900003302");
+        steps(phone, "tap \"我的\"", "wait", "tap linear_repair_log", "wait", "tap icon_right", "wait",
+                "type text_input_layout_desc 卫生间灯不亮", "tap linear_come_time", "tap dialog_confirm");
+        String screen = steps(phone, "tap btn_ensure_submit", "wait");
+        assertEquals(RepairLogActivity.class, phone.activity().getClass());
+        assertTrue(screen, screen.contains("recycler_view[0] tv_desc \"卫生间灯不亮\""));
+        // 只有一个报修记录页：返回一次就回到“我的”
+        phone.back();
+        assertEquals(MainActivity.class, phone.activity().getClass());
     }
 
     @Test

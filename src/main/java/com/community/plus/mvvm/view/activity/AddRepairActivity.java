@@ -301,9 +301,10 @@ public class AddRepairActivity extends BaseActivity<ActivityAddRepairBinding, Re
             public void onChanged(@Nullable Boolean aBoolean) {
                 if (aBoolean) {
                     clearCache();
-                    //提交成功后，进入维修记录页
+                    //提交成功后，进入维修记录页；从维修记录页进来时回到它，不再叠一个
                     finish();
-                    mActivityRouter.startActivityIfLogin(AddRepairActivity.this, RepairLogActivity.class);
+                    mActivityRouter.startActivityIfLogin(AddRepairActivity.this,
+                            new Intent(AddRepairActivity.this, RepairLogActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     UmengPageCounter.getInstance().onEvent(AddRepairActivity.this, "repair_submit", "");
                 }
             }
