@@ -68,8 +68,7 @@ public class LogUploader {
 		String cachedSring = "";
 		cacheStore.putString("msg", "");
 
-		while (logQueue.size() > 0) {
-			String cachedLog = logQueue.poll();
+		for (String cachedLog : logQueue) {
 			if (!TextUtils.isEmpty(cachedLog)) {
 				cachedSring = cachedSring + cachedLog + "#";
 
@@ -91,7 +90,9 @@ public class LogUploader {
 		if (split.length > 0) {
 			for (String data : split) {
 				if (!TextUtils.isEmpty(data)) {
-					cachedLogs.offer(data);
+					if (!cachedLogs.contains(data)) {
+						cachedLogs.offer(data);
+					}
 					logQueue.offer(data);
 				}
 			}

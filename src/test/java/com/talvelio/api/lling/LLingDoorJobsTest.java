@@ -40,6 +40,7 @@ import com.talvelio.api.lling.wifi.WifiAdmin;
 import com.talvelio.api.lling.wifi.WifiDoorOpener;
 import com.talvelio.api.storage.UserIdManager;
 import com.talvelio.api.upload.LogUploader;
+import com.talvelio.api.upload.UploadThreadPool;
 
 import org.java_websocket.server.WebSocketServer;
 import org.json.JSONObject;
@@ -58,6 +59,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -354,9 +356,20 @@ public class LLingDoorJobsTest {
     @Test
     public void logThatCannotReachTheServerIsKept() throws Exception {
         logServer.stop();
-        JSONObject log = OpenDoorUtils.buildLogJson("D0001", 0, 1);
-        LogUploader.getInstance(app).uploadLog(log);
-        String kept = "MESSAGE=" + DesJniDeviceUtil.encode(log.toString()) + "#";
-        await(null, () -> kept.equals(app.getSharedPreferences("msg", 0).getString("msg", "")));
+        List<String> logs = new ArrayList<>();
+        for (String door : new String[]{"D0001", "D0002", "D0003"}) {
+            if (logs.size() == 2) {
+                logServer = new LogServer(new URL(logServer.url()).getPort());
+            }
+            JSONObject log = OpenDoorUtils.buildLogJson(door, 0, 1);
+            LogUploader.getInstance(app).uploadLog(log);
+            logs.add("MESSAGE=" + DesJniDeviceUtil.encode(log.toString()));
+            UploadThreadPool.getInstance().submit(() -> { }).get();
+            if (logs.size() < 3) {
+                assertEquals(String.join("#", logs) + "#", app.getSharedPreferences("msg", 0).getString("msg", ""));
+            }
+        }
+        assertEquals(logs, logServer.bodies);
+        assertEquals("", app.getSharedPreferences("msg", 0).getString("msg", ""));
     }
 }
