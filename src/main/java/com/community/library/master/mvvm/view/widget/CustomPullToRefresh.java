@@ -311,7 +311,9 @@ public class CustomPullToRefresh extends FrameLayout {
 
         } else {
 
-            ((BaseQuickAdapter) adapter).addData(page.getData());
+            if (page.getData() != null) {
+                ((BaseQuickAdapter) adapter).addData(page.getData());
+            }
 
             if (page.hasMore()) {
                 finishLoadMore();
@@ -362,8 +364,10 @@ public class CustomPullToRefresh extends FrameLayout {
     public void finishRefresh() {
         /*关闭刷新*/
         binding.refreshLayout.finishRefresh(0);
-        // Needs a page set first, otherwise page is null here.
-        binding.refreshLayout.setNoMoreData(!page.hasMore());
+        // Without a page set, the no-more-data state is left as it is.
+        if (page != null) {
+            binding.refreshLayout.setNoMoreData(!page.hasMore());
+        }
     }
 
 
