@@ -82,9 +82,9 @@ public class LanguageUtil {
             Locale locale = SupportLanguageUtil.getSystemPreferredLanguage();
             if ("en".equals(locale.getLanguage())) {
                 fullName = LANGUAGE_NAMES[0];
-            } else if ("zh".equals(locale.getLanguage())) {
+            } else if ("zh".equals(locale.getLanguage()) && !isTraditionalChinese(locale)) {
                 fullName = LANGUAGE_NAMES[1];
-            } else if ("zh-hant".equals(locale.getLanguage())) { // 其他语言待扩展
+            } else if ("zh".equals(locale.getLanguage())) { // 其他语言待扩展
                 fullName = LANGUAGE_NAMES[2];
             } else {// 默认返回English
                 fullName = LANGUAGE_NAMES[0];
@@ -105,11 +105,11 @@ public class LanguageUtil {
             Locale locale = SupportLanguageUtil.getSystemPreferredLanguage();
             if ("en".equals(locale.getLanguage())) {
                 fullName = "en";
-            } else if ("zh".equals(locale.getLanguage())) {
+            } else if ("zh".equals(locale.getLanguage()) && !isTraditionalChinese(locale)) {
                 // Returns the keys used by LanguageUtils ("zh-CN", "zh-TW"), not the
                 // LanguageConstants codes.
                 fullName = "zh-CN";
-            } else if ("zh-hant".equals(locale.getLanguage())) { // 其他语言待扩展
+            } else if ("zh".equals(locale.getLanguage())) { // 其他语言待扩展
                 fullName = "zh-TW";
             } else {// 默认返回English
                 fullName = "en";
@@ -120,5 +120,15 @@ public class LanguageUtil {
         }
         return language.getKey();
 
+    }
+
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    private static boolean isTraditionalChinese(Locale locale) {
+        String script = locale.getScript();
+        if (!TextUtils.isEmpty(script)) {
+            return "Hant".equalsIgnoreCase(script);
+        }
+        String country = locale.getCountry();
+        return "TW".equals(country) || "HK".equals(country) || "MO".equals(country);
     }
 }
