@@ -86,9 +86,9 @@ public class ActBean implements Serializable {
             if (!isNeedApply()) {
                 isShow = false;
             } else {
-                // A null status throws NullPointerException in the switch when isNeedApply is "1".
+                // A null status is mapped to "" so the switch does not throw.
                 // Any value other than "1" or "2" hides the control.
-                switch (status) {
+                switch (status == null ? "" : status) {
                     case "0":
                     default:
                         isShow = false;
@@ -236,9 +236,9 @@ public class ActBean implements Serializable {
     public String getSponsorMsg() {
         StringBuilder linkMans = new StringBuilder("\n\u6d3b\u52a8\u8054\u7cfb\u4eba: ");//换行
         StringBuilder phones = new StringBuilder("\n\u8054\u7cfb\u7535\u8bdd: ");
-        // Throws NullPointerException if links was never set. A null name or phone is skipped
+        // A null links list adds no contacts. A null name or phone is skipped
         // together with its comma.
-        for (int i = 0; i < links.size(); i++) {
+        for (int i = 0; links != null && i < links.size(); i++) {
             LinksBean linksBean = links.get(i);
             // The comma depends on the index, not on earlier entries being present. If the first
             // linkman is null, the second one still starts with a comma.
