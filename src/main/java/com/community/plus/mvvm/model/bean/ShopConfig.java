@@ -67,10 +67,10 @@ public class ShopConfig implements Serializable {
     }
 
     /**
-     * Unlike the other nested types this class is not Serializable, so serialising a ShopConfig
-     * that holds advertisements can fail.
+     * Like the other nested types this class is Serializable, so a ShopConfig
+     * that holds advertisements can be serialised.
      */
-    public static class Advertisement {
+    public static class Advertisement implements Serializable {
 
         private String adImage;
         private String adName;
