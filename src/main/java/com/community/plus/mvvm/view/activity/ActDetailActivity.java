@@ -52,9 +52,7 @@ public class ActDetailActivity extends BaseActivity<ActivityActDetailBinding, Ac
                 if (!checkNull(resource)) {
                     ActBean act = resource.data.getActivity();
                     mDataBinding.setData(resource.data);
-                    if (act.getLinks() != null) {
-                        mDataBinding.setSponsorMsg(act.getSponsorMsg());
-                    }
+                    mDataBinding.setSponsorMsg(act.getSponsorMsg());
                     HtmlUtils.getSpannedSingle(ActDetailActivity.this, act.getActivityDescription())
                             .subscribe(spanned -> mDataBinding.setDescSpanned(spanned));
                     setupJoinPortrait(resource.data.getUserAvatar());
