@@ -225,6 +225,12 @@ public class AddRepairActivity extends BaseActivity<ActivityAddRepairBinding, Re
             intent.putExtra("TITLE", getString(titleRes));
             intent.putExtra("SELECT_POSITION", selectedPosition);
             startActivityForResult(intent, requestCode);
+        } else if (datas.size() == 1 && requestCode == REQUEST_CODE_SELECT_AREA) {
+            MyAddress.PublicAreaBean publicAreaBean = getPublicArea().get(0);
+            repairCacheBean.setSelectAreaPosition(0);
+            repairCacheBean.setAreaId(publicAreaBean.getUid());
+            repairCacheBean.setAreaName(publicAreaBean.getAreaName());
+            updateView();
         } else if (datas.size() == 0 && requestCode != REQUEST_CODE_SELECT_AREA) {
             ToastHelper.getInstance().show(getString(requestCode == REQUEST_CODE_SELECT_COMMUNITY
                     ? R.string.repair_toast_community_select_null : R.string.repair_toast_address_select_null));
