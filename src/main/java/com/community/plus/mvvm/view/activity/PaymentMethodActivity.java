@@ -173,7 +173,7 @@ public class PaymentMethodActivity extends BaseActivity<ActivityPaymentMethodBin
                             // 维修物品支付
                             String repairId = getIntent().getStringExtra(EXTRA_REPAIR_ID);
                             if ("CMB_H5".equals(mDataBinding.getPayType())) {
-                                mDataBinding.setReturnUrl("https://"+mDataBinding.getReturnUrl());
+                                mDataBinding.setReturnUrl("https://"+getIntent().getStringExtra(EXTRA_PAY_RETURN_URL));
                             }
                             mViewModel.createRepairOrder(PaymentMethodActivity.this, repairId, "bx", mDataBinding.getPayType(),mDataBinding.getReturnUrl()).observe(PaymentMethodActivity.this, new Observer<PayResultBean>() {
                                 @Override
@@ -187,7 +187,7 @@ public class PaymentMethodActivity extends BaseActivity<ActivityPaymentMethodBin
                             });
                         } else {
                             if ("CMB_H5".equals(mDataBinding.getPayType())) {
-                                mDataBinding.setReturnUrl("https://"+mDataBinding.getReturnUrl());
+                                mDataBinding.setReturnUrl("https://"+getIntent().getStringExtra(EXTRA_PAY_RETURN_URL));
                             }
                             // 物业费用支付
                             mViewModel.createPayNo(PaymentMethodActivity.this,
