@@ -171,12 +171,12 @@ public class RepairActivity extends BaseActivity<ActivityRepairBinding, RepairVi
                 mDataBinding.setIsPublicChecked(isPublicChecked);
 
                 // The area row is shown only for a public repair whose community has at least one
-                // public area; with no community chosen, communityList.get(0) assumes the address
-                // list has already loaded and is non-empty.
+                // public area; with no community chosen, the first community decides, and an empty
+                // or not yet loaded list hides the row.
                 if(!isPublicChecked){
                     mDataBinding.linearArea.setVisibility(View.GONE);
                 }else if(selectCommunityPosition<0){
-                    if(communityList.get(0).getPublicArea()==null||communityList.get(0).getPublicArea().size()==0){
+                    if(communityList.isEmpty()||communityList.get(0).getPublicArea()==null||communityList.get(0).getPublicArea().size()==0){
                         mDataBinding.linearArea.setVisibility(View.GONE);
                     }
                 }else {
