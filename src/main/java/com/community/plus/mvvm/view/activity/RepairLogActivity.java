@@ -117,8 +117,8 @@ public class RepairLogActivity extends BaseActivity<ActivityRepairLogBinding, Re
 
                 View tabTitleView;
 
-                // A null resource clears the badge, but non-null with null data would throw.
-                if (redDoatBean != null && redDoatBean.data.getProcessing() > 0) {
+                // A null resource or null data clears the badge.
+                if (redDoatBean != null && redDoatBean.data != null && redDoatBean.data.getProcessing() > 0) {
                     tabTitleView = mTableLayout.getTabAt(0).getCustomView().findViewById(R.id.tab_title);
                     // -1 requests a dot without a number; 0 hides the badge.
                     FApplicationUtils.addBadgeView(RepairLogActivity.this, tabTitleView, -1);
@@ -127,7 +127,7 @@ public class RepairLogActivity extends BaseActivity<ActivityRepairLogBinding, Re
                     FApplicationUtils.addBadgeView(RepairLogActivity.this, tabTitleView, 0);
                 }
 
-                if (redDoatBean != null && redDoatBean.data.getFinish() > 0) {
+                if (redDoatBean != null && redDoatBean.data != null && redDoatBean.data.getFinish() > 0) {
                     tabTitleView = mTableLayout.getTabAt(1).getCustomView().findViewById(R.id.tab_title);
                     FApplicationUtils.addBadgeView(RepairLogActivity.this, tabTitleView, -1);
                 } else {
