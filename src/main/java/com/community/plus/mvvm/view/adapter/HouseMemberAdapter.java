@@ -145,10 +145,11 @@ public class HouseMemberAdapter extends BaseMultiItemBindingAdapter<HouseBean> {
                             mNormalDialogFragment.dismiss();
                         }
                     }).build();
+                } else {
+                    return;
                 }
 
-                // For any isCheckIn value outside 0–2 no dialog is built here, so this shows
-                // whichever dialog was built last, or throws if none exists yet.
+                // For other isCheckIn values no dialog is built here, so the tap does nothing.
                 mNormalDialogFragment.show(((BaseActivity) mContext).getSupportFragmentManager(), "");
             }
         });
@@ -158,6 +159,7 @@ public class HouseMemberAdapter extends BaseMultiItemBindingAdapter<HouseBean> {
             public void accept(Object o) throws Exception {
                 if (itemHouseMemberBinding.getHouseBean().getIsCheckIn() == 0) {
                     if (TextUtils.isEmpty(itemHouseMemberBinding.getHouseBean().getInvitationCode())) {
+                        checkMember(itemHouseMemberBinding, 1);
                         return;
                     }
 
@@ -173,11 +175,14 @@ public class HouseMemberAdapter extends BaseMultiItemBindingAdapter<HouseBean> {
                         // the 60 s wait.
                         DataHelper.getConfigInstance().setStringSF(mContext, itemHouseMemberBinding.getHouseBean().getUid(), String.valueOf(currentTime));
                         HouseBean houseBean = itemHouseMemberBinding.getHouseBean();
-                        // The final "1" argument marks this as a resend; success is shown on any
-                        // emitted resource.
+                        // The final "1" argument marks this as a resend; success is shown only on
+                        // code 0.
                         mHouseMemberViewModel.addHouseMember(mContext, houseBean.getHouseID(), houseBean.getUserName(), houseBean.getUserAccount(), String.valueOf(houseBean.getOwnerType()), "1").observe((BaseActivity) mContext, new Observer<Resource>() {
                             @Override
                             public void onChanged(@Nullable Resource resource) {
+                                if (resource.code != 0) {
+                                    return;
+                                }
                                 ToastHelper.getInstance().show("重发邀请码成功");
                             }
                         });
@@ -209,6 +214,9 @@ public class HouseMemberAdapter extends BaseMultiItemBindingAdapter<HouseBean> {
 
                 // The row is looked up by bean identity at callback time, because earlier removals
                 // may have shifted positions.
+                if (resource.code != 0) {
+                    return;
+                }
                 int position = getData().indexOf(itemHouseMemberBinding.getHouseBean());
                 getData().remove(position);
                 // One or fewer remaining rows (for example only the add row) closes the screen
