@@ -1,5 +1,6 @@
 package com.community.plus.mvvm.view.adapter;
 
+import android.content.res.ColorStateList;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,6 +9,7 @@ import cn.bingoogolapple.photopicker.activity.BGAPhotoPreviewActivity;
 
 import com.community.library.master.mvvm.databinding.BaseBindingAdapter;
 import com.community.library.master.mvvm.databinding.BaseBindingViewHolder;
+import com.community.library.master.util.ImageUtil;
 import com.community.plus.R;
 import com.community.plus.databinding.ItemHouseStateFlowBinding;
 import com.community.plus.mvvm.model.bean.HouseStateFlowVO;
@@ -24,6 +26,12 @@ import javax.inject.Inject;
  */
 public class HouseStateFlowAdapter extends BaseBindingAdapter<HouseStateFlowVO> {
 
+    private ColorStateList mDefaultMessageColors;
+    private ColorStateList mDefaultContentColors;
+    private ColorStateList mDefaultUserNameColors;
+    private ColorStateList mDefaultPicColors;
+    private int mDefaultMessageMinHeight;
+
     @Inject
     public HouseStateFlowAdapter() {
         this(R.layout.item_house_state_flow);
@@ -36,18 +44,32 @@ public class HouseStateFlowAdapter extends BaseBindingAdapter<HouseStateFlowVO> 
     @Override
     protected void convert(BaseBindingViewHolder helper, final HouseStateFlowVO item) {
         final ItemHouseStateFlowBinding binding = (ItemHouseStateFlowBinding) helper.getBinding();
+        // A binding without an item is freshly inflated, so it still holds the layout defaults.
+        if (mDefaultMessageColors == null && binding.getItem() == null) {
+            mDefaultMessageColors = binding.tvMessage.getTextColors();
+            mDefaultContentColors = binding.tvContent.getTextColors();
+            mDefaultUserNameColors = binding.tvUserName.getTextColors();
+            mDefaultPicColors = binding.tvPic.getTextColors();
+            mDefaultMessageMinHeight = binding.tvMessage.getMinHeight();
+        }
 
         // indexOf finds the first equal entry, so duplicate equal items would share that position.
         boolean isLast = getData().indexOf(item) == getData().size() - 1;
         // The first view
         if (getData().indexOf(item) == 0) {
-            // Highlight styling is applied to the first row but never reset, so a recycled view
-            // can keep it. The same holds for the hidden line on the last row.
+            // Highlight styling is applied to the first row and reset on other rows, as the
+            // hidden line of the last row is, so a recycled view keeps neither.
             binding.tvMessage.setMinHeight(0);
             binding.tvMessage.setTextColor(ContextCompat.getColor(mContext, R.color.color_font_42));
             binding.tvContent.setTextColor(ContextCompat.getColor(mContext, R.color.color_font_42));
             binding.tvUserName.setTextColor(ContextCompat.getColor(mContext, R.color.color_font_42));
             binding.tvPic.setTextColor(ContextCompat.getColor(mContext, R.color.color_font_42));
+        } else if (mDefaultMessageColors != null) {
+            binding.tvMessage.setMinHeight(mDefaultMessageMinHeight);
+            binding.tvMessage.setTextColor(mDefaultMessageColors);
+            binding.tvContent.setTextColor(mDefaultContentColors);
+            binding.tvUserName.setTextColor(mDefaultUserNameColors);
+            binding.tvPic.setTextColor(mDefaultPicColors);
         }
 
         // Set the bottom dividing line height to 0, and
@@ -55,6 +77,9 @@ public class HouseStateFlowAdapter extends BaseBindingAdapter<HouseStateFlowVO> 
         if (isLast) {
             binding.timeLineView.setLineSize(0);
             binding.space.setVisibility(View.GONE);
+        } else {
+            binding.timeLineView.setLineSize(ImageUtil.dp2px(mContext, 2));
+            binding.space.setVisibility(View.VISIBLE);
         }
 
         // Reverse number: with 5 entries the first shows 5 and the last shows 1.
