@@ -55,8 +55,8 @@ public class MyHouseAdapter extends BaseMultiItemBindingAdapter<HouseBean> {
     private HouseIndexFragment.ChangeHouseListener changeHouseListener;
     private RxCache rxCache;
     /**
-     * This is the list index of the row currently marked as the default. It is kept so that this
-     * row can be cleared when another house is made the default.
+     * This is the list index of the row currently marked as the default. It is updated when a
+     * default row is bound or another house is made the default.
      */
     private int mIsDefaultPosition;
     private OnClickHandler clickIntervalHandler;
@@ -225,11 +225,16 @@ public class MyHouseAdapter extends BaseMultiItemBindingAdapter<HouseBean> {
                                         communityBean.setXqName(itemHouseBinding.getHouseBean().getXqName());
                                         DataHelper.getConfigInstance().saveDeviceData(mContext, "defaultCommunity", communityBean);
                                         //更改旧选中item和新选中item状态
-                                        getData().get(mIsDefaultPosition).setIsDefault(0);
-                                        notifyItemChanged(mIsDefaultPosition);
+                                        for (int i = 0; i < getData().size(); i++) {
+                                            HouseBean house = getData().get(i);
+                                            if (house.getIsDefault() == 1 && house != itemHouseBinding.getHouseBean()) {
+                                                house.setIsDefault(0);
+                                                notifyItemChanged(i);
+                                            }
+                                        }
+                                        itemHouseBinding.getHouseBean().setIsDefault(1);
                                         // indexOf uses HouseBean equality and returns -1 if the
-                                        // bean has left the list. A later switch would then call
-                                        // get(-1) and throw.
+                                        // bean has left the list.
                                         mIsDefaultPosition = getData().indexOf(itemHouseBinding.getHouseBean());
                                         if (changeHouseListener != null) {
                                             changeHouseListener.onHouseChange();
