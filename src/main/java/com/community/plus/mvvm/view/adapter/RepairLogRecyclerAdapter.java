@@ -61,6 +61,7 @@ public class RepairLogRecyclerAdapter extends BaseBindingAdapter<RepairLog> {
     private void handleStatus(ItemRepairLogBinding itemRepairLogBinding, final RepairLog item) {
         // A status outside "0" to "5", "10" and "11" changes nothing, so a recycled row keeps the
         // previous row's status text and buttons.
+        itemRepairLogBinding.tvPrice.setVisibility(View.VISIBLE);
         switch (item.getStatus()) {
             // A null status would throw here, as switching on a String calls hashCode.
             case "0":
@@ -93,8 +94,8 @@ public class RepairLogRecyclerAdapter extends BaseBindingAdapter<RepairLog> {
                 itemRepairLogBinding.tvStatus.setTextColor(mContext.getResources().getColor(R.color.color_repair_log_status_4));
                 itemRepairLogBinding.btnDoAction.setText(R.string.repair_log_wait_evaluate_now);
                 itemRepairLogBinding.linearAction.setVisibility(View.VISIBLE);
-                // tvPrice is hidden only for "4" and never shown again here, so a reused row can
-                // carry the hidden price into other statuses.
+                // tvPrice is hidden only for "4"; it is made visible again before the switch for
+                // other statuses.
                 itemRepairLogBinding.tvPrice.setVisibility(View.INVISIBLE);
                 itemRepairLogBinding.btnDoAction.setOnClickListener(new View.OnClickListener() {
                     @Override
