@@ -54,9 +54,8 @@ public class SelectAdapter extends BaseBindingAdapter<ItemSelect> {
 
     public void initSelectPosition(int position) {
         if(selectPosition != position){
-            // The old selection is cleared only when the new position is below the last index, so
-            // choosing the last row leaves the old row marked too.
-            if((getData().size()-1) > position && getSelectPosition()>=0){
+            // The old selection is cleared only when the new position is within the last index.
+            if((getData().size()-1) >= position && getSelectPosition()>=0){
                 getData().get(getSelectPosition()).setSelected(false);
                 notifyItemChanged(getSelectPosition());
             }
