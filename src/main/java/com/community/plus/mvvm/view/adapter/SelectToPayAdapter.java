@@ -54,15 +54,25 @@ public class SelectToPayAdapter extends BaseBindingAdapter<Bill> {
     }
 
     /**
-     * Only the check flags change; selectedList is not updated and the listener is not called.
+     * Sets every check flag, updates selectedList to match and notifies the listener.
      */
     public void selectAll(boolean flag) {
         List<Bill> dataList = getData();
         if (dataList != null) {
             for (Bill payBill : dataList) {
+                if (flag) {
+                    if (!selectedList.contains(payBill)) {
+                        selectedList.add(payBill);
+                    }
+                } else {
+                    selectedList.remove(payBill);
+                }
                 payBill.setChecked(flag);
             }
             notifyDataSetChanged();
+            if (selectChangeListener != null) {
+                selectChangeListener.onSelectChange(selectedList);
+            }
         }
     }
 
