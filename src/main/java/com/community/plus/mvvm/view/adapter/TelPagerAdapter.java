@@ -14,6 +14,7 @@ import java.util.List;
 public class TelPagerAdapter extends FragmentPagerAdapter {
     private List<TelListFragment> pagerList=new ArrayList<>();
     private List<TelCategory> categoryList=new ArrayList<>();
+    private long baseId=0;
     public TelPagerAdapter(FragmentManager fm) {
         super(fm);
     }
@@ -34,6 +35,11 @@ public class TelPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         return pagerList.get(position);
     }
+
+    @Override
+    public long getItemId(int position) {
+        return baseId + position;
+    }
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
@@ -45,6 +51,7 @@ public class TelPagerAdapter extends FragmentPagerAdapter {
      */
     public void setData(List<TelCategory> telCategoryList,List<TelListFragment> fragmentList){
         categoryList=telCategoryList;
+        baseId+=pagerList.size();
         pagerList=fragmentList;
         notifyDataSetChanged();
     }
