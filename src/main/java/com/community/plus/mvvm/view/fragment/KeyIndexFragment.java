@@ -2,12 +2,14 @@ package com.community.plus.mvvm.view.fragment;
 
 import android.Manifest;
 import android.arch.lifecycle.Observer;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -486,8 +488,8 @@ public class KeyIndexFragment extends BaseBleFragment<FragmentKeyIndexBinding, K
     }
 
     /**
-     * Tapping the ad closes the dialog and opens its link with ACTION_VIEW. This throws if no app
-     * can handle the URI.
+     * Tapping the ad closes the dialog and opens its link with ACTION_VIEW. Nothing opens if the
+     * link is empty or no app can handle the URI.
      */
     private void showADDialog(AdBean adBean) {
         NiceDialog.init()
@@ -509,11 +511,18 @@ public class KeyIndexFragment extends BaseBleFragment<FragmentKeyIndexBinding, K
                             @Override
                             public void onClick(View v) {
                                 baseNiceDialog.dismiss();
+                                if (TextUtils.isEmpty(adBean.getAdvLink())) {
+                                    return;
+                                }
                                 Intent intent = new Intent();
                                 intent.setAction("android.intent.action.VIEW");
                                 Uri content_url = Uri.parse(adBean.getAdvLink());
                                 intent.setData(content_url);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                    LogUtils.i("KeyFragment", "no activity for ad link");
+                                }
                             }
                         });
                     }
