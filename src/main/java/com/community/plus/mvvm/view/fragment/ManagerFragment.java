@@ -108,10 +108,11 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding, MainVi
 
     private ManagerAdapter adapter;
     private void getData() {
-        // Each call adds another observer on the activity lifecycle, and every emission shows the
-        // grid at once and starts a fresh red-dot request for each function block, whose answer
-        // shows the grid again with its red dots.
-        loginViewModel.getIndexDataLiveData().observe(getActivity(), indexData ->
+        // Each call replaces this fragment's observer, and every emission shows the grid at once
+        // and starts a fresh red-dot request for each function block, whose answer shows the grid
+        // again with its red dots.
+        loginViewModel.getIndexDataLiveData().removeObservers(this);
+        loginViewModel.getIndexDataLiveData().observe(this, indexData ->
                 Observable.fromIterable(indexData.data)
                 .filter(indexData1 -> indexData1.getButton() != null && indexData1.getButton().getData().size() != 0)
                 .map(indexData1 -> indexData1.getButton())
