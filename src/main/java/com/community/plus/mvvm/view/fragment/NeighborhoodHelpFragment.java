@@ -84,13 +84,13 @@ public class NeighborhoodHelpFragment extends NeighborhoodRefreshFragment<Fragme
         });
     }
 
-    public void getData(int page, boolean isCache) {
+    public void getData(final int page, boolean isCache) {
         mViewModel.getNeighborhoodPage(getContext(), page, 10, "help", isCache).observe(this, new Observer<Resource<Page<Neighborhood>>>() {
             @Override
             public void onChanged(@Nullable Resource<Page<Neighborhood>> resource) {
                 if (resource.status == Status.SUCCESS) {
-                    // 空页面加一条 "empty" 占位
-                    if (resource.data.getData() != null && resource.data.getData().size() <= 0) {
+                    // 第一页为空时加一条 "empty" 占位
+                    if (page == 1 && resource.data.getData() != null && resource.data.getData().size() <= 0) {
                         Neighborhood empty = new Neighborhood();
                         empty.setTypeKey("empty");
                         resource.data.getData().add(empty);
