@@ -93,7 +93,7 @@ public class NeighborhoodSecondHandFragment extends NeighborhoodRefreshFragment<
         });
     }
 
-    public void getData(int beginPage, boolean cache) {
+    public void getData(final int beginPage, boolean cache) {
         // The page size is fixed at 10. A new observer is attached on every call, bound to this
         // fragment's lifecycle.
         mViewModel.getNeighborhoodPage(getContext(), beginPage, 10, "market", cache).observe(this, new Observer<Resource<Page<Neighborhood>>>() {
@@ -102,10 +102,10 @@ public class NeighborhoodSecondHandFragment extends NeighborhoodRefreshFragment<
                 // LOADING and other statuses are ignored, so the list keeps its current content
                 // until SUCCESS or ERROR arrives.
                 if (pageResource.status == Status.SUCCESS) {
-                    // An empty page gets one placeholder item with type key "empty" so the adapter
+                    // An empty first page gets one placeholder item with type key "empty" so the adapter
                     // can show an empty view. Total items goes from 0 to 1 to match. A null list
                     // skips this and is passed on as null.
-                    if (pageResource.data.getData() != null && pageResource.data.getData().size() <= 0) {
+                    if (beginPage == 1 && pageResource.data.getData() != null && pageResource.data.getData().size() <= 0) {
                         Neighborhood neighborhood = new Neighborhood();
                         neighborhood.setTypeKey("empty");
                         pageResource.data.getData().add(neighborhood);
