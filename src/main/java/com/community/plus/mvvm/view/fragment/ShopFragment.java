@@ -1,5 +1,6 @@
 package com.community.plus.mvvm.view.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -144,8 +145,12 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding, MainViewMode
             //外跳
             Uri uri = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            // If no app can handle the uri, startActivity throws ActivityNotFoundException.
-            startActivity(intent);
+            // If no app can handle the uri, nothing opens.
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
     }
 
