@@ -49,7 +49,7 @@ public class ShopNativeFragment extends BaseFragment<FragmentShopNativeBinding, 
                 adapter.removeAllHeaderView();
             }
             //获取配置
-            mViewModel.getShopConfig(getContext(), communityBean.getUid()).observe(getActivity(), new BaseCheckResourceObserver<ShopConfig>() {
+            mViewModel.getShopConfig(getContext(), communityBean.getUid()).observe(getViewLifecycleOwner(), new BaseCheckResourceObserver<ShopConfig>() {
                 @Override
                 public void onChanged(@Nullable Resource<ShopConfig> shopConfigResource) {
                     if (checkNull(shopConfigResource)) {
@@ -107,7 +107,7 @@ public class ShopNativeFragment extends BaseFragment<FragmentShopNativeBinding, 
     private void getGoodsData(CustomPullToRefresh view, int pageNo) {
         // Asks for pageNo with a page size of 10; the empty string and "1" are passed as given.
         mViewModel.getGoodsPage(getContext(), "", String.valueOf(pageNo), "1", String.valueOf(10), communityBean.getUid())
-                .observe(getActivity(), new BaseCheckResourceObserver<Page<Goods>>() {
+                .observe(getViewLifecycleOwner(), new BaseCheckResourceObserver<Page<Goods>>() {
                     @Override
                     public void onChanged(@Nullable Resource<Page<Goods>> pageResource) {
                         if (checkNull(pageResource)) {
