@@ -2,6 +2,7 @@ package com.community.plus.mvvm.view.widget;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -44,9 +45,16 @@ public class CustomAdDialog extends Dialog implements DialogInterface.OnCancelLi
                 dismiss();
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
+                if (adBean.getAdvLink() == null) {
+                    return;
+                }
                 Uri content_url = Uri.parse(adBean.getAdvLink());
                 intent.setData(content_url);
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open this link.
+                }
             }
         });
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
