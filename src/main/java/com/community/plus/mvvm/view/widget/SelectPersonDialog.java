@@ -47,12 +47,14 @@ public class SelectPersonDialog extends BaseDialogFragment {
                     item.setCount(item.getCount() + 1);
                     item.setEnableMinus(true);
                     currentCount++;
-                    // When this item or the total hits its limit, plus is turned off for every
-                    // item, even if only this item's own cap was reached.
-                    if (!canPlus(item)) {
+                    // When the total hits its limit, plus is turned off for every item; when only
+                    // this item's own cap is reached, plus is turned off for this item alone.
+                    if (isMoreThenAllMaxCount()) {
                         for (PersonCount count : data) {
                             count.setEnablePlus(false);
                         }
+                    } else if (isMoreThenItemMaxCount(item)) {
+                        item.setEnablePlus(false);
                     }
                     adapter.notifyDataSetChanged();
                     setupCurrentStr();
