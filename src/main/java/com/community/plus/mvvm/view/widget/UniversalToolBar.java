@@ -104,10 +104,20 @@ public class UniversalToolBar extends LinearLayout {
             right2_text = array.getString(15);
             bottom_divider_visibility = array.getInt(0,INVISIBLE);
             array.recycle();
-            // The view is built only when attrs exist. With the one-argument constructor the frame
-            // fields stay null, and the click setters would throw.
-            initView();
+        } else {
+            left1_type = ICON;
+            left1_layout = R.layout.item_universal_tool_bar;
+            left1_icon = R.mipmap.icon_back;
+            left2_layout = R.layout.item_universal_tool_bar;
+            left2_icon = R.mipmap.icon_back;
+            right1_layout = R.layout.item_universal_tool_bar;
+            right1_icon = R.mipmap.icon_back;
+            right2_layout = R.layout.item_universal_tool_bar;
+            right2_icon = R.mipmap.icon_back;
+            bottom_divider_visibility = INVISIBLE;
         }
+        // The view is built for every constructor, so the frame fields are always set.
+        initView();
     }
 
 
@@ -246,22 +256,26 @@ public class UniversalToolBar extends LinearLayout {
     }
 
     /**
-     * These inflate into the frame again without clearing it first, so calling one repeatedly
-     * stacks more copies of the layout.
+     * These clear the frame first and then inflate into it again, so calling one repeatedly
+     * keeps a single copy of the layout.
      */
     private void setupLeft1(){
+        frameLayout_left1.removeAllViews();
         setupItem(frameLayout_left1,layoutInflater , left1_layout, left1_type, left1_icon, left1_text);
     }
 
     private void setupLeft2(){
+        frameLayout_left2.removeAllViews();
         setupItem(frameLayout_left2,layoutInflater , left2_layout, left2_type, left2_icon, left2_text);
     }
 
     private void setupRight1(){
+        frameLayout_right1.removeAllViews();
         setupItem(frameLayout_right1,layoutInflater , right1_layout, right1_type, right1_icon, right1_text);
     }
 
     private void setupRight2(){
+        frameLayout_right2.removeAllViews();
         setupItem(frameLayout_right2,layoutInflater , right2_layout, right2_type, right2_icon, right2_text);
     }
 
