@@ -20,17 +20,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * View model for house state records; unlike the others, its methods take no Context and use one
- * stored when the model is built.
+ * View model for house state records; unlike the others, its methods take no Context and use the
+ * activity that is current when each request is made.
  */
 public class HouseStateViewModel extends BaseViewModel {
     @Inject
     public HouseStateViewModel(@NonNull RepositoryManager repositoryManager, @NonNull RxErrorHandler rxErrorHandler,
             Application application) {
         super(repositoryManager, rxErrorHandler, application);
-        // mContext is the activity that is current when the model is created, and later requests
-        // use it for their schedulers.
-        mContext= FApplicationUtils.getApplication().getActivityManager().getCurrentActivity();
+        // Requests look up the current activity for their schedulers when they are made, so no
+        // activity is held by the model.
     }
 
     /**
@@ -58,7 +57,7 @@ public class HouseStateViewModel extends BaseViewModel {
         MutableLiveData<Resource<Object>> result = new MutableLiveData<>();
         mRepositoryManager.obtainRetrofitService(HouseStateService.class)
                 .houseStateAdd(houseStateBean)
-                .compose(RxObservableUtils.applySchedulers(mContext))
+                .compose(RxObservableUtils.applySchedulers(FApplicationUtils.getApplication().getActivityManager().getCurrentActivity()))
                 .subscribe(new ErrorHandleSubscriber<Resource<Object>>(mRxErrorHandler) {
                     @Override
                     public void onNext(Resource<Object> response) {
@@ -75,7 +74,7 @@ public class HouseStateViewModel extends BaseViewModel {
         MutableLiveData<HouseStateBean> result = new MutableLiveData<>();
         mRepositoryManager.obtainRetrofitService(HouseStateService.class)
             .getHouseStateDetail(uid)
-            .compose(RxObservableUtils.applySchedulers(mContext))
+            .compose(RxObservableUtils.applySchedulers(FApplicationUtils.getApplication().getActivityManager().getCurrentActivity()))
             .subscribe(new ErrorHandleSubscriber<Resource<HouseStateBean>>(mRxErrorHandler) {
                 @Override
                 public void onNext(Resource<HouseStateBean> response) {
@@ -100,7 +99,7 @@ public class HouseStateViewModel extends BaseViewModel {
 
         mRepositoryManager.obtainRetrofitService(HouseStateService.class)
             .acceptance(houseAcceptanceVO)
-            .compose(RxObservableUtils.applySchedulers(mContext))
+            .compose(RxObservableUtils.applySchedulers(FApplicationUtils.getApplication().getActivityManager().getCurrentActivity()))
             .subscribe(new ErrorHandleSubscriber<Resource<Object>>(mRxErrorHandler) {
                 @Override
                 public void onNext(Resource<Object> response) {
