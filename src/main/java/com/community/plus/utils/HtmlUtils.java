@@ -2,6 +2,7 @@ package com.community.plus.utils;
 
 import android.support.v4.app.FragmentActivity;
 import android.text.Html;
+import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Xml;
@@ -35,6 +36,8 @@ public class HtmlUtils {
                         "</body></html>";
                 Spanned spanned = Html.fromHtml(htmlStr,new ImageGetterForTextView(context),new ImageTagHandler(context));
                 emitter.onSuccess(spanned);
+            } else {
+                emitter.onSuccess(new SpannableString(""));
             }
         }).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread());
