@@ -57,7 +57,7 @@ public class ImageGetterForTextView implements Html.ImageGetter {
                 e.printStackTrace();
             }
         }else {//如果是Base64格式的图片
-            String imgBase64 = source.substring(BASE64_HEADER.length() - 1);
+            String imgBase64 = source.substring(BASE64_HEADER.length());
             try {
                 drawable = new BitmapDrawable(context.getResources(), FImageUtils.base64ToBitmap(imgBase64));
                 drawable.setBounds(0,0,drawable.getIntrinsicWidth(),drawable.getIntrinsicHeight());
