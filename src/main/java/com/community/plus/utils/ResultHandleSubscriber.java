@@ -18,8 +18,8 @@ public abstract class ResultHandleSubscriber<T> extends ErrorHandleSubscriber<T>
     }
 
     /**
-     * Only HTTP 500 is handled. It replaces the parent onError, so every other error, including
-     * other HTTP codes and non-HTTP errors, is dropped without reaching RxErrorHandler.
+     * Only HTTP 500 is handled here. Every other error, including other HTTP codes and
+     * non-HTTP errors, is passed to the parent onError and RxErrorHandler.
      */
     @Override
     public void onError(Throwable t) {
@@ -38,11 +38,14 @@ public abstract class ResultHandleSubscriber<T> extends ErrorHandleSubscriber<T>
                 Resource resource = GsonHelper.getInstance().fromJson(body, Resource.class);
                 // The error body is expected to hold Resource JSON. Its code is set to the HTTP
                 // status, which is 500.
-                resource.code = ((HttpException) t).code();
-                onErrorResult(resource);
-                return;
+                if (resource != null) {
+                    resource.code = ((HttpException) t).code();
+                    onErrorResult(resource);
+                    return;
+                }
             }
         }
+        super.onError(t);
     }
 
     public abstract void onErrorResult(Resource resource);
