@@ -45,7 +45,7 @@ public class V5ConfigSection extends Section {
             default:
                 validTimeTemp = validTime * 60L * 1000; //换算成毫秒
         }
-        long tempTime = System.currentTimeMillis();
+        long tempTime = ServerClock.isInitialized() ? ServerClock.currentDate().getTime() : System.currentTimeMillis();
         this.beginTime = CodecUtil.encode(lLingDeviceTime / 60000, 7);
         Logger2.logWithTag("LHYYYYYYYYYY", "---V5----beginTime:" + beginTime + " size:" + beginTime.length());
 
