@@ -37,11 +37,14 @@ class ScanCallbackRelay extends ScanDeviceStateAdapter
 			String address, String msg)
 	{
 		Logger2.log("onScanFaild*****************1");
-		// Error code 6 is forwarded without a null check on userListener.
+		// Error code 6 is forwarded to userListener when one is set.
 		if (errorCode == 6)
 		{
-			manager.userListener.onScanFaild(errorCode, scanType, name,
-					address, msg);
+			if (manager.userListener != null)
+			{
+				manager.userListener.onScanFaild(errorCode, scanType, name,
+						address, msg);
+			}
 		}
 		else
 		{
@@ -65,9 +68,12 @@ class ScanCallbackRelay extends ScanDeviceStateAdapter
 
 					// BLE扫描失败
 					manager.scanning = false;
-					// Not null checked, unlike the WiFi branch above.
-					manager.userListener.onScanFaild(errorCode, scanType, name,
-							address, msg);
+					// Null checked, like the WiFi branch above.
+					if (manager.userListener != null)
+					{
+						manager.userListener.onScanFaild(errorCode, scanType, name,
+								address, msg);
+					}
 
 				}
 			}
