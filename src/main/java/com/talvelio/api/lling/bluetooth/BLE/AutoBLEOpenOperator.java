@@ -35,7 +35,9 @@ public class AutoBLEOpenOperator extends BluetoothOperator  {
 					// The state listener is rebuilt per found device so its retries and result
 					// checks use that device's sn.
 					stateListener = getBLEStateListener(deviceDesc);
-					doOpenDoor(deviceDesc, targetBLEDevice ,0);
+					if(! doOpenDoor(deviceDesc, targetBLEDevice ,0)){
+						onFaild(4, deviceDesc, "数据通信失败！");
+					}
 				}else {
 					Logger2.info("null == deviceDesc auto");
 					// 5: no device found
