@@ -388,6 +388,10 @@ public class LLingBLEGattCallback extends BluetoothGattCallback {
 
 		//服务列表
 		List<BluetoothGattService> gattServiceList = gatt.getServices();
+		if (status != BluetoothGatt.GATT_SUCCESS || null == gattServiceList || gattServiceList.isEmpty()) {
+			gatt.disconnect();
+			return;
+		}
 		// The last service in the discovered list is assumed to be the device's data service.
 		gattService = gattServiceList.get(gattServiceList.size() - 1);
 		writeGattCharacteristic = getWriteCharacteristic();
