@@ -115,6 +115,8 @@ class LogSender implements Runnable{
     			Logger2.info( "连接失败IOException:缓存" + uploader.cachedLogs);
     			
     		}
+    	} finally {
+    		LogUploader.sending = false;
     	}
     }
 }
