@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.community.plus.mvvm.view.activity.HouseAddActivity;
 import com.community.plus.mvvm.view.activity.HouseStateDetailActivity;
@@ -247,6 +249,9 @@ public class HousesJobsTest {
         assertTrue(detail.contains("house_state_flow_list[1] tv_preview_pic \"查看图片\""));
         // 通过：记录完成
         assertTrue(steps(phone, "tap btn_ok", "wait").contains("house_state_flow_list[2] tv_message \"验收通过\""));
+        // 记录多了一条：原来的最后一条不再是最后一条，其下的间隔又显示出来
+        ViewGroup flow = phone.activity().findViewById(R.id.house_state_flow_list);
+        assertEquals(View.VISIBLE, flow.getChildAt(1).findViewById(R.id.space).getVisibility());
         steps(phone, "back", "back", "tap ll_house_acceptance", "wait");
         assertTrue(phone.screen().contains("recycler_view[0] btn_do_action \"已完成\""));
     }
