@@ -28,12 +28,6 @@ public class HtmlUtils {
     public static Single<Spanned> getSpannedSingle(final FragmentActivity context, final String htmlStr){
         Single<Spanned>  spannedSingle = Single.<Spanned>create(emitter -> {
             if (!TextUtils.isEmpty(htmlStr)){
-                String html = "<html><head>" +
-                        "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> " +
-                        "<style>*{margin:0;padding:0;}img{max-width: 100%; width:auto; height:auto;}</style>" +
-                        "</head><body>"+
-                        htmlStr+
-                        "</body></html>";
                 Spanned spanned = Html.fromHtml(htmlStr,new ImageGetterForTextView(context),new ImageTagHandler(context));
                 emitter.onSuccess(spanned);
             } else {
