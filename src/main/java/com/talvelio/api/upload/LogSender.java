@@ -47,10 +47,9 @@ class LogSender implements Runnable{
     		try {
     			OutputStream os = connection.getOutputStream();
     			BufferedOutputStream writer = new BufferedOutputStream(os);
-    			String encyptMessage = message;
-    			Logger2.debug("LHYy", "encyptMessage: " + encyptMessage);
-    			byte[] bodyBuffer = encyptMessage.getBytes("UTF-8");
-    			Logger2.debug("LHYy", "run: " +encyptMessage);
+    			Logger2.debug("LHYy", "message: " + message);
+    			byte[] bodyBuffer = message.getBytes("UTF-8");
+    			Logger2.debug("LHYy", "run: " +message);
     			writer.write(bodyBuffer);
     			if (writer != null) {
     				writer.flush();
