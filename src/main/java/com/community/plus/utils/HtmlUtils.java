@@ -2,6 +2,7 @@ package com.community.plus.utils;
 
 import android.support.v4.app.FragmentActivity;
 import android.text.Html;
+import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Xml;
@@ -27,14 +28,10 @@ public class HtmlUtils {
     public static Single<Spanned> getSpannedSingle(final FragmentActivity context, final String htmlStr){
         Single<Spanned>  spannedSingle = Single.<Spanned>create(emitter -> {
             if (!TextUtils.isEmpty(htmlStr)){
-                String html = "<html><head>" +
-                        "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> " +
-                        "<style>*{margin:0;padding:0;}img{max-width: 100%; width:auto; height:auto;}</style>" +
-                        "</head><body>"+
-                        htmlStr+
-                        "</body></html>";
                 Spanned spanned = Html.fromHtml(htmlStr,new ImageGetterForTextView(context),new ImageTagHandler(context));
                 emitter.onSuccess(spanned);
+            } else {
+                emitter.onSuccess(new SpannableString(""));
             }
         }).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread());
