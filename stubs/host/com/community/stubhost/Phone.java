@@ -419,6 +419,12 @@ public class Phone {
                 : app.getPackageName() + ".mvvm.view.activity." + activity), -1));
     }
 
+    /** Turns the phone: the top activity is made again from its saved state. */
+    public String rotate() {
+        pace();
+        return act(() -> top().controller.recreate());
+    }
+
     public String back() {
         pace();
         return act(() -> {

@@ -144,6 +144,8 @@ public class AccountJobsTest {
         Phone phone = onMine(mobile);
         phone.tap("image_view_portrait");
         phone.tap("tv_logout");
+        // the question outlives a turn of the phone
+        assertTrue(phone.rotate().contains("tv_tip \"确认退出登录？\""));
         phone.tap("btn_right");
         phone.settle();
         assertEquals(LoginActivity.class, phone.activity().getClass());

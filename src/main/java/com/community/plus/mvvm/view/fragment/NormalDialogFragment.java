@@ -131,7 +131,7 @@ public class NormalDialogFragment extends DialogFragment implements LifecycleObs
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private void onActivityDestroy() {
-        dismiss();
+        dismissAllowingStateLoss();
     }
 
     @Override

@@ -66,6 +66,6 @@ public abstract class BaseDialogFragment extends DialogFragment implements Lifec
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private void onActivityDestroy() {
-        dismiss();
+        dismissAllowingStateLoss();
     }
 }
