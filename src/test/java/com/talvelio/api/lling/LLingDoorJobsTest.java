@@ -244,6 +244,7 @@ public class LLingDoorJobsTest {
     public void opensOverWifi() throws Exception {
         accessPointInRange(new FakeDoor(PLAIN));
         assertEquals(asList("opened D0001 door-pass 2"), open(2, PLAIN, null));
+        assertEquals("D0001", firstLog().getString("deviceCode"));
     }
 
     @Test

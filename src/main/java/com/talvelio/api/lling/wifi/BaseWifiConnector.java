@@ -45,10 +45,10 @@ public abstract class BaseWifiConnector {
 			resultListener.onOpenFaild(errCode, deviceType, devUID, wifiPassword, errMsg);
 		}
 		// The failure log is uploaded even with no listener, but only when the device key is
-		// non-empty.
+		// non-empty; it names the device by its uid, never by its key.
 		String wifiPassword = device == null ? null : device.getDeviceKey();
 		if (!TextUtils.isEmpty(wifiPassword))
-			LogUploader.getInstance(context).uploadLog(OpenDoorUtils.buildLogJson(wifiPassword, 0, 2));
+			LogUploader.getInstance(context).uploadLog(OpenDoorUtils.buildLogJson(device.getDeviceUid(), 0, 2));
 	}
 	
 	public void connect(DeviceInfo2 targetDevice, OpenDoorCallback resultListener) {
@@ -132,8 +132,7 @@ public abstract class BaseWifiConnector {
 			String wifiPassword = device == null ? null : device.getDeviceKey();
 			int deviceType = 2;
 			resultListener.onOpenSuccess(wifiName, wifiPassword, deviceType);
-			String wifiPassword2 = device == null ? null : device.getDeviceKey();
-			LogUploader.getInstance(context).uploadLog(OpenDoorUtils.buildLogJson(wifiPassword2, 1, 2));
+			LogUploader.getInstance(context).uploadLog(OpenDoorUtils.buildLogJson(wifiName, 1, 2));
 			resultListener=null;
 		}else{
 			Logger2.debug("returnOpenSuccess null == resultListener");
