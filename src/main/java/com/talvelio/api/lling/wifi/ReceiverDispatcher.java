@@ -16,10 +16,10 @@ class ReceiverDispatcher implements Runnable {
 
 	@Override
 	public void run() {
-		// callback can be cleared by unregisterActionReceiver between this check and the call,
-		// which would throw.
-		if (owner.connector.callback != null) {
-			owner.connector.callback.onReceive(context, intent);
+		// Read once: unregisterActionReceiver may clear the field on another thread meanwhile.
+		IntentCallback callback = owner.connector.callback;
+		if (callback != null) {
+			callback.onReceive(context, intent);
 		}
 	}
 }
