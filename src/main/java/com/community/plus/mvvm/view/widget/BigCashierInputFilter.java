@@ -37,8 +37,11 @@ public class BigCashierInputFilter implements InputFilter {
 
         String originTextResult = dest.toString();
 
-        // The typed chunk must be plain digits; a dot, a comma, pasted text or a deletion (empty
-        // source) throws NumberFormatException here.
+        // A deletion (empty source) or a chunk that is not plain digits, such as a dot, is kept as
+        // typed.
+        if (TextUtils.isEmpty(textResult) || !TextUtils.isDigitsOnly(textResult)) {
+            return null;
+        }
         Long inputTextResult = Long.valueOf(textResult);
 
         // In an empty field an oversize entry is clamped, e.g. "99999" with max 10000 becomes
@@ -56,12 +59,10 @@ public class BigCashierInputFilter implements InputFilter {
         } else {
 
             try {
-                Long longResult = decimalFormat.parse(originTextResult).longValue();
-
-                // The new digits are spliced in at start within the existing number, e.g. "12"
-                // plus "3" at position 1 gives 132; an oversize result rejects the keystroke
-                // rather than clamping it.
-                Long longFinal = Long.valueOf(new StringBuilder(String.valueOf(longResult)).insert(start, String.valueOf(inputTextResult)).toString());
+                // The new digits replace the edited range of the field's text, e.g. "12" plus "3"
+                // at cursor 1 gives 132; an oversize result rejects the keystroke rather than
+                // clamping it.
+                Long longFinal = decimalFormat.parse(new StringBuilder(originTextResult).replace(dstart, dend, textResult).toString()).longValue();
 
                 if (longFinal > max_value) {
                     textResult = "";
