@@ -1,5 +1,6 @@
 package com.community.plus.utils;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.arch.lifecycle.MutableLiveData;
@@ -12,6 +13,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.support.v4.app.FragmentActivity;
 
 import com.community.library.master.mvvm.view.widget.CustomProgressDialog;
 import com.community.library.master.util.ToastHelper;
@@ -24,8 +26,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Process-wide singleton holding the first Activity passed in. Later getInstance calls ignore
- * their argument, so the LiveData and dialogs stay tied to that first Activity.
+ * Process-wide singleton holding the Activity of the latest getInstance call, so the dialogs and
+ * the permission request use the screen that asked; the LiveData is shared.
  */
 public class LocationUtils {
     private LocationManager locationManager;
@@ -91,6 +93,7 @@ public class LocationUtils {
 
     public static synchronized LocationUtils getInstance(Activity activity) {
         if (INSTANCE == null) INSTANCE = new LocationUtils(activity);
+        INSTANCE.mActivity = activity;
         return INSTANCE;
     }
 
@@ -110,7 +113,7 @@ public class LocationUtils {
                             mActivity.startActivityForResult(intent, RC_LOCATION_ACTIVITY);
                         }
                     })
-                    .build();
+                    .build().show(((FragmentActivity) mActivity).getSupportFragmentManager(), "");
         else setupLocationListener();
         // The same LiveData is returned on every call, so observers from earlier calls also
         // receive new areas.
@@ -136,7 +139,7 @@ public class LocationUtils {
                 // empty.
                 area = "";
                 RxPermissions rxPermissions = new RxPermissions(mActivity);
-                rxPermissions.request("android.permission-group.LOCATION").subscribe(aBoolean -> {
+                rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION).subscribe(aBoolean -> {
                     if (aBoolean) setupLocationListener();
                     else ToastHelper.getInstance().show("权限未经允许，无法使用相关功能");
                 });
@@ -161,20 +164,22 @@ public class LocationUtils {
         locationManager.removeUpdates(gpsLocationListener);
         CustomProgressDialog.stop();
         Geocoder geocoder = new Geocoder(mActivity, Locale.CHINA);
-        List<Address> addresses = null;
-        try {
-            // Geocoder runs synchronously on the calling thread. On IOException or no result,
-            // nothing is posted and observers wait.
-            addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        if (addresses != null && addresses.size() > 0) {
-            // Province plus city joined with no separator. Either part can be null and would be
-            // concatenated as "null".
-            area = addresses.get(0).getAdminArea() + addresses.get(0).getLocality();
-            // postValue is used so observers are notified on the main thread.
-            areaLiveData.postValue(area);
-        }
+        // Geocoder blocks on the network, so it runs on a thread of its own.
+        new Thread(() -> {
+            List<Address> addresses = null;
+            try {
+                // On IOException or no result, nothing is posted and observers wait.
+                addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (addresses != null && addresses.size() > 0) {
+                // Province plus city joined with no separator. Either part can be null and would be
+                // concatenated as "null".
+                area = addresses.get(0).getAdminArea() + addresses.get(0).getLocality();
+                // postValue is used so observers are notified on the main thread.
+                areaLiveData.postValue(area);
+            }
+        }).start();
     }
 }
