@@ -10,10 +10,8 @@ public class JsonUtils {
     public static boolean isJsonString( String jsonStr) {
         boolean b = false;
         try {
-            // Gson returns null for null or empty input without throwing, so those inputs also
-            // count as JSON here. Lenient parsing can accept some strings that are not strict
-            // JSON.
-            new Gson().fromJson(jsonStr, Object.class);
+            // The adapter reads strictly, so null, empty input or a bare word throws and is not JSON.
+            new Gson().getAdapter(Object.class).fromJson(jsonStr);
             b = true;
         } catch (Exception e) {
             b = false;
