@@ -66,7 +66,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding, MainViewMode
 
     /**
      * Bridge calls arrive on a WebView background thread, so the volatile currentUrl is read once
-     * into a local before parsing; null (nothing loaded yet) rejects the call.
+     * into a local before parsing; null (no page finished loading) rejects the call.
      */
     private boolean isShopPage() {
         String url = currentUrl;
@@ -166,9 +166,9 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding, MainViewMode
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            // currentUrl is set when a load starts, so the host check applies to the page now
-            // loading.
-            currentUrl = url;
+            // currentUrl is cleared while a page loads and set once it has finished, so a page
+            // that is navigating away is not taken for the page it is loading.
+            currentUrl = null;
             //设置在加载中不显示图片
             view.getSettings().setBlockNetworkImage(true);
         }
@@ -176,6 +176,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding, MainViewMode
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
+            currentUrl = url;
             view.getSettings().setBlockNetworkImage(false);
         }
     };
