@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.community.library.master.mvvm.view.widget.recyclerview.pager.PagerRecyclerViewLayout;
 import com.community.plus.mvvm.view.activity.ActDetailActivity;
 import com.community.plus.mvvm.view.activity.ApplyActActivity;
 import com.community.plus.mvvm.view.activity.LoginActivity;
@@ -21,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Scanner;
 
 /**
@@ -115,6 +122,16 @@ public class NeighbourhoodJobsTest {
         assertTrue(screen, screen.contains("m_text_num \"1人觉得很赞\"") && screen.contains("暂无评论"));
         steps(phone, "tap et_comment", "type input_comment 学到了", "tap btn_publish_comment");
         assertTrue(phone.settle().contains("user_content \"学到了\""));
+        // a second comment: the row that was last shows its divider again, the new last row hides it
+        steps(phone, "tap et_comment", "type input_comment 收藏了", "tap btn_publish_comment");
+        phone.settle();
+        List<Integer> dividers = new ArrayList<>();
+        RecyclerView comments = ((PagerRecyclerViewLayout) phone.activity().findViewById(R.id.neighborhood_comment_recycler)).getRecyclerView();
+        for (int i = 0; i < comments.getChildCount(); i++) {
+            View divider = comments.getChildAt(i).findViewById(R.id.divider);
+            if (divider != null) dividers.add(divider.getVisibility());
+        }
+        assertEquals(Arrays.asList(View.VISIBLE, View.INVISIBLE), dividers);
         assertTrue(phone.tapText("学到了").contains("btn_left \"确定\""));
         steps(phone, "tap btn_left");
         assertFalse(phone.settle().contains("学到了"));

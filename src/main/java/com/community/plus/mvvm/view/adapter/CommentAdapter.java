@@ -190,12 +190,14 @@ public class CommentAdapter extends BaseMultiItemBindingAdapter<CommentBean> imp
             }
         }
         setListener(binding, item);
-        // Hides the divider under the last row only. A recycled row that was once last keeps its
-        // divider invisible, because it is never made visible again.
+        // Hides the divider under the last row only; a recycled row that was once last shows it
+        // again.
         if (getData().indexOf(item) == getData().size() - 1) {
             if (binding.getRoot().findViewById(R.id.divider) != null) {
                 binding.getRoot().findViewById(R.id.divider).setVisibility(View.INVISIBLE);
             }
+        } else if (binding.getRoot().findViewById(R.id.divider) != null) {
+            binding.getRoot().findViewById(R.id.divider).setVisibility(View.VISIBLE);
         }
         // Binds immediately so the views are current before RecyclerView measures the row.
         binding.executePendingBindings();
